@@ -112,7 +112,7 @@ public final class XmlToPdfTransformer {
 			transformer.transform(src, res); 
 		}
 
-		catch (IOException e) {
+		catch (Exception e) {
 			e.printStackTrace();
 			throw new Exception(e);
 			
@@ -146,7 +146,7 @@ System.out.println(fis);
 transformer.transform(src, res); 
 }
 
-catch (IOException e) {
+catch (Exception e) {
 	e.printStackTrace();
 	throw new Exception(e);
 	

@@ -1,0 +1,47 @@
+// Stand-in for the com.cs UI framework (not available): written from the BTP code's calls only.
+package com.cs.uid.renderer.java.components;
+
+import java.io.File;
+
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.util.Utils;
+
+/** A button: clicked fires when it is pressed. */
+class ButtonWrapper extends ControlWrapper {
+	ButtonWrapper() {
+		super(new JButton());
+		((JButton) component).addActionListener(new java.awt.event.ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent e) {
+				commitPendingEdits();
+				fireUIEvent("clicked");
+			}
+		});
+	}
+
+	public String getText() {
+		return ((JButton) component).getText();
+	}
+
+	public void setText(String s) {
+		((JButton) component).setText(s);
+	}
+
+	protected void applyProperty(String prop, String v) {
+		if (prop.equals("text"))
+			setText(v);
+		else if (prop.equals("image")) {
+			try {
+				java.net.URL u = Utils.resolveRelativeURL(ScriptRunTime.getCurrentSE() != null ? ScriptRunTime.getCurrentSE().getURL()
+						: new File("").getAbsoluteFile().toURI().toURL(), v);
+				if (new File(u.toURI()).exists())
+					((JButton) component).setIcon(new ImageIcon(u));
+			} catch (Exception e) {
+				// no image: the button keeps its text
+			}
+		} else
+			super.applyProperty(prop, v);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the com.cs UI framework (not available): written from the BTP code's calls only.
+package com.cs.uid.renderer.java.components;
+
+import javax.swing.JCheckBox;
+
+/** A check box: stateChanged fires when its state changes, by the user or by code. */
+class CheckBoxWrapper extends ControlWrapper {
+	private boolean selected;
+
+	CheckBoxWrapper() {
+		super(new JCheckBox());
+		final JCheckBox b = (JCheckBox) component;
+		b.setOpaque(false);
+		b.addItemListener(new java.awt.event.ItemListener() {
+			public void itemStateChanged(java.awt.event.ItemEvent e) {
+				setSelected(b.isSelected());
+			}
+		});
+	}
+
+	public boolean isSelected() {
+		return selected;
+	}
+
+	public void setSelected(boolean b) {
+		if (b == selected)
+			return;
+		selected = b;
+		((JCheckBox) component).setSelected(b);
+		fireUIEvent("stateChanged");
+	}
+
+	public void setReadOnly(boolean b) {
+		super.setReadOnly(b);
+		component.setEnabled(!b);
+	}
+
+	protected void applyProperty(String prop, String v) {
+		if (prop.equals("text"))
+			((JCheckBox) component).setText(v);
+		else
+			super.applyProperty(prop, v);
+	}
+}

@@ -1,0 +1,167 @@
+// Stand-in for the com.cs UI framework (not available): written from the BTP code's calls only.
+package com.cs.uid.renderer.java.components;
+
+import java.awt.Component;
+
+import javax.swing.AbstractCellEditor;
+import javax.swing.JCheckBox;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.table.DefaultTableCellRenderer;
+import javax.swing.table.TableCellEditor;
+import javax.swing.table.TableColumn;
+
+import com.cs.ui.formattedEdit.editFormat.EditFormat;
+import com.cs.ui.lookup.LookupCombo;
+import com.cs.ui.lookup.LookupData;
+import com.cs.ui.lookup.LookupDataSource;
+import com.cs.ui.lookup.LookupList;
+import com.cs.ui.table.tableColumnFormat.ComboTableColumnFormat;
+import com.cs.ui.table.tableColumnFormat.EditTableColumnFormat;
+import com.cs.ui.table.tableColumnFormat.LookupEditTableColumnFormat;
+import com.cs.ui.table.tableColumnFormat.TableColumnFormat;
+
+/**
+ * A column of a table (its index is its place among the table's children). Its type decides the cell values:
+ * EDIT a string of the edit format, LOOKUPEDIT and COMBO a row of the lookup list, CHECKBOX "1" or "0".
+ */
+public class TableColumnWrapper extends ComponentWrapper {
+	private final TableColumn column = new TableColumn();
+	private String headerText = "";
+	private boolean readOnly;
+	private TableColumnFormat type;
+	private ColumnEditor editor = new ColumnEditor();
+
+	public TableColumnWrapper() {
+		super((Component) null);
+		column.setCellEditor(editor);
+		column.setCellRenderer(new DefaultTableCellRenderer() {
+			public Component getTableCellRendererComponent(JTable t, Object v, boolean sel, boolean focus, int r, int c) {
+				if (type != null && type.getTableColumnFormatName() == "CHECKBOX") {
+					JCheckBox b = new JCheckBox();
+					b.setSelected("1".equals(v));
+					b.setHorizontalAlignment(CENTER);
+					b.setBackground(sel ? t.getSelectionBackground() : t.getBackground());
+					return b;
+				}
+				super.getTableCellRendererComponent(t, v == null ? "" : v.toString(), sel, focus, r, c);
+				setHorizontalAlignment(editFormat() != null && editFormat().isRightAligned() ? RIGHT : LEFT);
+				if (readOnly && !sel)
+					setBackground(new java.awt.Color(238, 238, 238));
+				else if (!sel)
+					setBackground(t.getBackground());
+				return this;
+			}
+		});
+	}
+
+	public TableColumn getTableColumn() {
+		return column;
+	}
+
+	public TableColumnFormat getType() {
+		return type;
+	}
+
+	public String getHeaderText() {
+		return headerText;
+	}
+
+	public void setHeaderText(String s) {
+		headerText = s;
+		column.setHeaderValue("<html><center>" + s.replace("&", "<br>") + "</center></html>");
+	}
+
+	public boolean isReadOnly() {
+		return readOnly;
+	}
+
+	/** The list of a LOOKUPEDIT or COMBO column, or null. */
+	public LookupList getLookupList() {
+		return editor.combo != null ? editor.combo.getLookupList() : null;
+	}
+
+	/** The editor component of a LOOKUPEDIT or COMBO column (its list can be swapped), or null. */
+	public Object getEditor() {
+		return editor.combo;
+	}
+
+	EditFormat editFormat() {
+		if (type instanceof EditTableColumnFormat)
+			return ((EditTableColumnFormat) type).getEditFormat();
+		return null;
+	}
+
+	/** The value a cell keeps for what was typed or chosen. */
+	Object toCellValue(Object v) {
+		if (v instanceof String && editFormat() != null)
+			return editFormat().toValue((String) v);
+		return v;
+	}
+
+	protected void applyProperty(String prop, String v) {
+		if (prop.equals("headerText"))
+			setHeaderText(v);
+		else if (prop.equals("width")) {
+			column.setPreferredWidth(Integer.parseInt(v.trim()));
+			column.setWidth(Integer.parseInt(v.trim()));
+		} else if (prop.equals("readOnly"))
+			readOnly = Boolean.valueOf(v.trim());
+		else if (prop.equals("type")) {
+			type = TableColumnFormat.parse(v);
+			LookupDataSource src = null;
+			if (type instanceof LookupEditTableColumnFormat)
+				src = ((LookupEditTableColumnFormat) type).getLookupDataSource();
+			else if (type instanceof ComboTableColumnFormat)
+				src = ((ComboTableColumnFormat) type).getLookupDataSource();
+			if (src != null) {
+				editor.combo = new LookupCombo();
+				editor.combo.setEditable(type instanceof LookupEditTableColumnFormat);
+				editor.combo.setLookupDataSource(src);
+			} else if (type.getTableColumnFormatName() == "CHECKBOX")
+				editor.check = new JCheckBox();
+		}
+	}
+
+	/** The column's cell editor; getEditor() is the combo of LOOKUPEDIT and COMBO columns, else null. */
+	public class ColumnEditor extends AbstractCellEditor implements TableCellEditor {
+		LookupCombo combo;
+		JCheckBox check;
+		final JTextField text = new JTextField();
+
+		public Object getEditor() {
+			return combo;
+		}
+
+		public Component getTableCellEditorComponent(JTable table, Object value, boolean selected, int row, int col) {
+			if (combo != null) {
+				if (value instanceof LookupData)
+					combo.setSelectedItem(value);
+				else if (value == null || "".equals(value))
+					combo.setSelectedIndex(-1);
+				return combo;
+			}
+			if (check != null) {
+				check.setSelected("1".equals(value));
+				check.setHorizontalAlignment(JCheckBox.CENTER);
+				return check;
+			}
+			text.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.BLACK));
+			text.setText(value == null ? "" : value.toString());
+			return text;
+		}
+
+		/** The chosen row (null when none), "1"/"0", or the typed text as the column's format keeps it. */
+		public Object getCellEditorValue() {
+			if (combo != null) {
+				Object o = combo.getSelectedItem();
+				if (o instanceof LookupData || o == null)
+					return o;
+				return combo.getLookupList().get(o.toString().trim());
+			}
+			if (check != null)
+				return check.isSelected() ? "1" : "0";
+			return toCellValue(text.getText());
+		}
+	}
+}
