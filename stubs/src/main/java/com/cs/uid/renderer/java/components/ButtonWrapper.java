@@ -10,7 +10,7 @@ import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import com.cs.util.Utils;
 
 /** A button: clicked fires when it is pressed. */
-class ButtonWrapper extends ControlWrapper {
+public class ButtonWrapper extends ControlWrapper {
 	ButtonWrapper() {
 		super(new JButton());
 		((JButton) component).addActionListener(new java.awt.event.ActionListener() {

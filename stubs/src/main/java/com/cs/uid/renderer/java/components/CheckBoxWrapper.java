@@ -4,7 +4,7 @@ package com.cs.uid.renderer.java.components;
 import javax.swing.JCheckBox;
 
 /** A check box: stateChanged fires when its state changes, by the user or by code. */
-class CheckBoxWrapper extends ControlWrapper {
+public class CheckBoxWrapper extends ControlWrapper {
 	private boolean selected;
 
 	CheckBoxWrapper() {

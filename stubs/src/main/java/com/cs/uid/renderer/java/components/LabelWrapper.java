@@ -4,7 +4,7 @@ package com.cs.uid.renderer.java.components;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
 
-class LabelWrapper extends ComponentWrapper {
+public class LabelWrapper extends ComponentWrapper {
 	LabelWrapper() {
 		super(new JLabel());
 	}

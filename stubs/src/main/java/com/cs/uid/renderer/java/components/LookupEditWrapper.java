@@ -13,7 +13,7 @@ import com.cs.ui.lookup.LookupList;
  * A lookup edit: shows the display value of its selected row, chosen with its button (or typed as the key,
  * when not read-only). dataChanged fires when the selected row changes.
  */
-class LookupEditWrapper extends ControlWrapper {
+public class LookupEditWrapper extends ControlWrapper {
 	private LookupDataSource source;
 	private LookupList list = new LookupList();
 	private LookupData selected;

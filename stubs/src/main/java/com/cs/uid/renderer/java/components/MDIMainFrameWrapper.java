@@ -77,6 +77,7 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 			}
 		});
 		component = f;
+		f.getRootPane().putClientProperty(ComponentWrapper.class, this);
 		new MDIApp(f, this::openDocumentFile);
 		super.init();
 	}

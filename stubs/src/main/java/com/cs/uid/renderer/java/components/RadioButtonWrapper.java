@@ -3,7 +3,7 @@ package com.cs.uid.renderer.java.components;
 
 import javax.swing.JRadioButton;
 
-class RadioButtonWrapper extends ControlWrapper {
+public class RadioButtonWrapper extends ControlWrapper {
 	private String value;
 
 	RadioButtonWrapper() {

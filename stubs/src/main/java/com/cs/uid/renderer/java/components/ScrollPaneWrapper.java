@@ -3,7 +3,7 @@ package com.cs.uid.renderer.java.components;
 
 import javax.swing.JScrollPane;
 
-class ScrollPaneWrapper extends ComponentWrapper {
+public class ScrollPaneWrapper extends ComponentWrapper {
 	ScrollPaneWrapper() {
 		super(new JScrollPane());
 	}

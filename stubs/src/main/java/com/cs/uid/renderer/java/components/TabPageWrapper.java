@@ -1,7 +1,7 @@
 // Stand-in for the com.cs UI framework (not available): written from the BTP code's calls only.
 package com.cs.uid.renderer.java.components;
 
-class TabPageWrapper extends ComponentWrapper {
+public class TabPageWrapper extends ComponentWrapper {
 	String header = "";
 
 	TabPageWrapper() {

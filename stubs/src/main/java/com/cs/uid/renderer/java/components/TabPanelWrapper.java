@@ -4,7 +4,7 @@ package com.cs.uid.renderer.java.components;
 import javax.swing.JTabbedPane;
 
 /** Tab pages in the order added; selChanged when the selected tab changes. */
-class TabPanelWrapper extends ComponentWrapper {
+public class TabPanelWrapper extends ComponentWrapper {
 	private int lastIndex = -1;
 
 	TabPanelWrapper() {

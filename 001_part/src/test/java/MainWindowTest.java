@@ -1,0 +1,39 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+
+import org.junit.Test;
+import org.mozilla.javascript.ScriptableObject;
+
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/** The program's start: the main window, its menus, and its this_init run to the end. */
+public class MainWindowTest {
+	@Test
+	public void startBuildsTheMenusAndRunsThisInit() throws Exception {
+		TestApp.prepare();
+		int errors = UIRunTime.errorCount;
+		bdp_mf mf = TestApp.startMain();
+		JFrame f = (JFrame) mf.getComponent();
+		assertEquals("BTP-Bəyannamə Tərtibatı Proqramı", f.getTitle());
+		JMenuBar bar = f.getJMenuBar();
+		String[] menus = { "Fayl", "Qeydlər", "Paketlə", "Bəyannamələr", "Çap", "Kömək" };
+		assertEquals(menus.length, bar.getMenuCount());
+		for (int i = 0; i < menus.length; i++)
+			assertEquals(menus[i], bar.getMenu(i).getText());
+		JMenu fayl = bar.getMenu(0);
+		String[] items = { "Yeni", "Aç", "Qeyd et", "Bağla", null, "Təkrar aç", "Çıxış" };
+		for (int i = 0; i < items.length; i++)
+			if (items[i] != null)
+				assertEquals(items[i], fayl.getItem(i).getText());
+		// this_init ran to its end: the main window is kept and the ENTER key moves the focus
+		assertNotNull(ScriptableObject.getProperty(mf.scope, "mf"));
+		assertEquals("Qəbul", javax.swing.UIManager.get("OptionPane.okButtonText"));
+		assertEquals(errors, UIRunTime.errorCount);
+		assertTrue(f.isShowing());
+	}
+}
