@@ -12,7 +12,7 @@ import javax.swing.table.AbstractTableModel;
 import com.cs.uid.renderer.java.components.event.TableDataChangedEvent;
 
 /**
- * A table: rows of cell values, columns from its TableColumn children. dataChanged fires at once: INSERT
+ * A table: rows of cell values ("" when empty), columns from its TableColumn children. dataChanged fires at once: INSERT
  * after a row is added, UPDATE when a cell's value really changes (by the user or by code), DELETE after a
  * row is taken out while selectedRow still names it (row -1 when all rows are cleared). selChanged when the
  * selected row changes.
@@ -92,7 +92,9 @@ public class TableWrapper extends ControlWrapper {
 	public void setData(int row, int col, Object value) {
 		Object[] r = rows.get(row);
 		Object old = r[col];
-		if (old == null ? value == null || "".equals(value) : old.equals(value) || ("".equals(old) && value == null))
+		if (value == null)
+			value = "";
+		if (old.equals(value))
 			return;
 		r[col] = value;
 		model.fireTableCellUpdated(row, col);
@@ -100,7 +102,9 @@ public class TableWrapper extends ControlWrapper {
 	}
 
 	public void addRow() {
-		rows.add(new Object[columns.size()]);
+		Object[] row = new Object[columns.size()];
+		java.util.Arrays.fill(row, "");
+		rows.add(row);
 		int r = rows.size() - 1;
 		model.fireTableRowsInserted(r, r);
 		fireUIEvent("dataChanged", new TableDataChangedEvent(this, TableDataChangedEvent.INSERT, r, -1));
