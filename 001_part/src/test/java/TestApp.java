@@ -16,7 +16,11 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Wrapper;
+
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import com.cs.ui.mdi.MDIApp;
 
 /**
@@ -68,6 +72,74 @@ public class TestApp {
 	public static bdp_mf startMain() throws Exception {
 		bdp_mf.main(new String[0]);
 		return (bdp_mf) ((JFrame) MDIApp.getMainWnd()).getRootPane().getClientProperty(ComponentWrapper.class);
+	}
+
+	/** Evaluates JavaScript in a wrapper's script scope (as its own script would run it); Java results unwrapped. */
+	public static Object js(ComponentWrapper w, String code) {
+		Context cx = Context.enter();
+		ScriptRunTime.pushSE(w);
+		try {
+			Object o = cx.evaluateString(w.scope, code, "test", 1, null);
+			return o instanceof Wrapper ? ((Wrapper) o).unwrap() : o;
+		} finally {
+			ScriptRunTime.popSE();
+			Context.exit();
+		}
+	}
+
+	/** Fayl > Yeni of a declaration type (as chosen in the types dialog); the new window's declaration screen. */
+	public static ComponentWrapper newDeclaration(bdp_mf mf, String kodVer) throws Exception {
+		js(mf, "yeniBeyannameTipi = '" + kodVer + "'");
+		onEDT(() -> mf.onFileNew());
+		return (ComponentWrapper) js(mf.getActiveFrame(), "bean");
+	}
+
+	/** The first part of a screen that is of that screen class (its common parts: azidaribilgilerbean ...). */
+	public static ComponentWrapper part(ComponentWrapper w, Class<?> type) {
+		for (ComponentWrapper c : w.getChildren()) {
+			if (type.isInstance(c))
+				return c;
+			ComponentWrapper f = part(c, type);
+			if (f != null)
+				return f;
+		}
+		return null;
+	}
+
+	/** Fills the common parts: tax office, the period's year (month or quarter 1), a legal person, activity. */
+	public static void fillCommon(ComponentWrapper bean, String voen, String year) {
+		js(part(bean, azkimlikbilgileribean.class), "ebVKNo.text = '" + voen + "'; cmbOdeyiciNovu.selectedIndex = 0; ebTamAd.text = 'SINAQ MMC';");
+		js(part(bean, azidaribilgilerbean.class), "leVD.selected = leVD.lookupList.get(0);"
+				+ "ebYil1.text = '" + year + "'; ebYil2.text = '" + year + "'; ebYil3.text = '" + year + "';"
+				+ "if (cmbAy1.getCount() > 0) cmbAy1.selectedIndex = 0; if (cmbRub.getCount() > 0) cmbRub.selectedIndex = 0;");
+		js(part(bean, azbeyannamebilgileribean.class), "ebFaaliyetNovuKodu.text = '01110'; ebElaveSayi.text = '0'; cmbBeyannameNovu.selectedIndex = 0;");
+	}
+
+	/** Fayl > Qeyd et as bdp_mf does it (checks, then save); the saved file's path, or null when refused. */
+	public static String save(bdp_mf mf) throws Exception {
+		if (!Boolean.TRUE.equals(js(mf, "kontrol()")))
+			return null;
+		String fn = String.valueOf(js(mf, "getBeyannameFileName()"));
+		onEDT(() -> js(mf, "save()"));
+		return fn;
+	}
+
+	/** Closes the active declaration and opens the file again (Fayl > Aç); the reopened declaration screen. */
+	public static ComponentWrapper reopen(bdp_mf mf, String file) throws Exception {
+		onEDT(() -> mf.onFileClose());
+		onEDT(() -> mf.openDocumentFile(file));
+		return (ComponentWrapper) js(mf.getActiveFrame(), "bean");
+	}
+
+	/** The declaration file the active window would write now. */
+	public static String written(bdp_mf mf) throws Exception {
+		com.cs.ui.mdi.DocumentOutputStream os = new com.cs.ui.mdi.DocumentOutputStream();
+		mf.getActiveFrame().executeScriptFunction("writeDocument", new Object[] { os });
+		return os.toString("UTF-8");
+	}
+
+	public static String read(String file) throws IOException {
+		return new String(Files.readAllBytes(new File(file).toPath()), "UTF-8");
 	}
 
 	/** Runs on the event thread and waits. */

@@ -301,4 +301,22 @@ public class Util {
 			return null;
 		}
 	}
+
+	/** AVIS: a declaration's XML text printed to a new temporary PDF (returned) and shown; the report files are in C:/ebyn/. */
+	public static File displayPDF_ForAvis(String inXML) throws Exception {
+		XmlToPdfTransformer.initForAvis();
+		File pdf = File.createTempFile("beyanname", ".pdf");
+		File xslFile = new File("C:/ebyn/report/xslfo/" + UtilElave.XSLFO);
+		InputStream xsl = new FileInputStream(xslFile);
+		java.io.OutputStream out = new java.io.FileOutputStream(pdf);
+		try {
+			XmlToPdfTransformer.XmlToPdfTransformerNotPipedForAvis(xsl, new java.io.ByteArrayInputStream(inXML.getBytes("UTF-8")), out,
+					xslFile.toURI().toString());
+		} finally {
+			xsl.close();
+			out.close();
+		}
+		UtilElave.pdfGoster(pdf);
+		return pdf;
+	}
 }
