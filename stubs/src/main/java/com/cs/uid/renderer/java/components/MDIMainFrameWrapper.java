@@ -112,8 +112,12 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 			super.applyProperty(prop, v);
 	}
 
+	/** Maximizes the window (where no window manager does it, it takes the whole screen). */
 	public void maximize() {
-		frame().setExtendedState(JFrame.MAXIMIZED_BOTH);
+		if (java.awt.Toolkit.getDefaultToolkit().isFrameStateSupported(JFrame.MAXIMIZED_BOTH))
+			frame().setExtendedState(JFrame.MAXIMIZED_BOTH);
+		else
+			frame().setBounds(java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds());
 	}
 
 	public void setMDIClientImage(String image) {
