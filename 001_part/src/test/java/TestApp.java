@@ -112,7 +112,7 @@ public class TestApp {
 		js(part(bean, azidaribilgilerbean.class), "leVD.selected = leVD.lookupList.get(0);"
 				+ "ebYil1.text = '" + year + "'; ebYil2.text = '" + year + "'; ebYil3.text = '" + year + "';"
 				+ "if (cmbAy1.getCount() > 0) cmbAy1.selectedIndex = 0; if (cmbRub.getCount() > 0) cmbRub.selectedIndex = 0;");
-		js(part(bean, azbeyannamebilgileribean.class), "ebFaaliyetNovuKodu.text = '01110'; ebElaveSayi.text = '0'; cmbBeyannameNovu.selectedIndex = 0;");
+		js(part(bean, azbeyannamebilgileribean.class), "ebFaaliyetNovuKodu.text = '70200'; ebElaveSayi.text = '0'; cmbBeyannameNovu.selectedIndex = 0;");
 	}
 
 	/** Fayl > Qeyd et as bdp_mf does it (checks, then save); the saved file's path, or null when refused. */

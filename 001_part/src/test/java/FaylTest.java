@@ -1,0 +1,59 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.StringReader;
+
+import org.junit.Test;
+
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
+
+/** Fayl: a declaration made new, checked, saved under its name, and opened again; the table toolbar's import. */
+public class FaylTest {
+	@Test
+	public void saveAndReopenGiveTheSameDeclaration() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		ComponentWrapper bean = TestApp.newDeclaration(mf, "EMLAK_1");
+		TestApp.fillCommon(bean, "1234567890", "2008");
+		TestApp.js(bean, "TableBeyannameHesaplamaAlternatifPrevious.setData(1, 1, '1000.00')");
+		String file = TestApp.save(mf);
+		assertEquals("beyannameler/1234567890/C_1_1234567890_EMLAK_200801200812.xml", file);
+		String saved = TestApp.read(file);
+		assertTrue(saved.contains("<vergiNo>1234567890</vergiNo>"));
+		assertTrue(saved, saved.contains("<kod>1016</kod>\n\t\t\t\t<meblag>1000.00</meblag>"));
+		ComponentWrapper again = TestApp.reopen(mf, file);
+		assertEquals("1000.00", TestApp.js(again, "TableBeyannameHesaplamaAlternatifPrevious.getData(1, 1)"));
+		assertEquals(saved, TestApp.written(mf));
+		TestApp.onEDT(() -> mf.onFileClose());
+	}
+
+	@Test
+	public void saveWithoutVoenIsRefused() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		ComponentWrapper bean = TestApp.newDeclaration(mf, "EMLAK_1");
+		TestApp.fillCommon(bean, "", "2008");
+		assertNull(TestApp.save(mf));
+		assertTrue(TestApp.messages.toString(), TestApp.messages.toString().contains("VÖEN"));
+		assertEquals(null, new File("beyannameler").list());
+		TestApp.onEDT(() -> mf.onFileClose());
+	}
+
+	@Test
+	public void toolbarImportsATextFileIntoAFixedRowTable() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		ComponentWrapper bean = TestApp.newDeclaration(mf, "EMLAK_1");
+		TableWrapper t = (TableWrapper) TestApp.js(bean, "TableBeyannameHesaplamaAlternatifPrevious");
+		ComponentWrapper toolbar = (ComponentWrapper) t.getTable().getClientProperty("tableToolbar");
+		toolbar.executeScriptFunction("sabitSatirliTabloyaVeriAl",
+				new Object[] { new BufferedReader(new StringReader("1015\t\n1016\t1.234,50\n")) });
+		assertEquals("1234.50", t.getData(1, 1));
+		assertEquals("1234.50", t.getData(0, 1).toString());
+		TestApp.onEDT(() -> mf.onFileClose());
+	}
+}
