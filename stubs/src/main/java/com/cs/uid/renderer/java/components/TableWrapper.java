@@ -36,7 +36,6 @@ public class TableWrapper extends ControlWrapper {
 		t.setSurrendersFocusOnKeystroke(true);
 		t.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		t.getTableHeader().setReorderingAllowed(false);
-		t.getTableHeader().setPreferredSize(new java.awt.Dimension(10, 36));
 		t.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
 		t.getSelectionModel().addListSelectionListener(e -> {
 			if (!e.getValueIsAdjusting())
