@@ -13,6 +13,7 @@ import com.cs.util.Utils;
 public class ButtonWrapper extends ControlWrapper {
 	ButtonWrapper() {
 		super(new JButton());
+		((JButton) component).setMargin(new java.awt.Insets(0, 2, 0, 2));
 		((JButton) component).addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent e) {
 				commitPendingEdits();
