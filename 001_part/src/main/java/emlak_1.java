@@ -1171,6 +1171,7 @@ public ComponentWrapper ebIlaveToplam515_3 = null;
         beanBeyannameBilgileri.setPropertyAsText("title", "Bəyannamə məlumatı");
         beanBeyannameBilgileri.setPropertyAsText("size", "544,100");
         beanBeyannameBilgileri.addUIEventListener("faaliyetNovuYukleBasildi",UIRunTime.newEA(this,"beanEDVBeyanname_faaliyetNovuYukleBasildi"));
+        beanBeyannameBilgileri.addUIEventListener("comboChangedCalculations",UIRunTime.newEA(this,"beanBeyannameBilgileri_comboChangedCalculations"));
         beanBeyannameBilgileri.prepared();
         PanelBeyannameUmumi.addChild(beanBeyannameBilgileri);
     }
