@@ -33,6 +33,7 @@ public class TestApp {
 	/** The button text pressed on the next questions, in turn; when empty, the first button. */
 	public static final List<String> answers = Collections.synchronizedList(new ArrayList<String>());
 	private static Thread closer;
+	private static final java.util.Map<Window, Long> seen = new java.util.WeakHashMap<Window, Long>();
 
 	/** A fresh program folder: the data files, no records, declarations, packages or recent files. */
 	public static void prepare() throws IOException {
@@ -155,8 +156,16 @@ public class TestApp {
 				try {
 					Thread.sleep(150);
 					for (Window w : Window.getWindows())
-						if (w instanceof JDialog && w.isShowing())
-							answer((JDialog) w);
+						if (w instanceof JDialog && w.isShowing()) {
+							// answer a box once it has been shown for a while, as a person would
+							Long first = seen.get(w);
+							if (first == null)
+								seen.put(w, System.currentTimeMillis());
+							else if (System.currentTimeMillis() - first > 300) {
+								seen.remove(w);
+								answer((JDialog) w);
+							}
+						}
 				} catch (Exception e) {
 					// keep watching
 				}

@@ -44,7 +44,11 @@ public class TableColumnWrapper extends ComponentWrapper {
 					b.setBackground(sel ? t.getSelectionBackground() : t.getBackground());
 					return b;
 				}
-				super.getTableCellRendererComponent(t, v == null ? "" : v.toString(), sel, focus, r, c);
+				// a row of a list shared by columns of other display attributes shows this column's one
+				if (v instanceof LookupData && editor.combo != null && ((LookupData) v).get(editor.combo.getLookupDataSource().getColumnName()) != null)
+					v = ((LookupData) v).get(editor.combo.getLookupDataSource().getColumnName());
+				String text = v == null ? "" : v.toString();
+				super.getTableCellRendererComponent(t, editFormat() != null ? editFormat().toDisplay(text) : text, sel, focus, r, c);
 				setHorizontalAlignment(editFormat() != null && editFormat().isRightAligned() ? RIGHT : LEFT);
 				if (readOnly && !sel)
 					setBackground(new java.awt.Color(238, 238, 238));
@@ -147,7 +151,8 @@ public class TableColumnWrapper extends ComponentWrapper {
 				return check;
 			}
 			text.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.BLACK));
-			text.setText(value == null ? "" : value.toString());
+			String v = value == null ? "" : value.toString();
+			text.setText(editFormat() != null ? editFormat().toDisplay(v) : v);
 			return text;
 		}
 
