@@ -359,6 +359,9 @@ scriptCode = scriptCodeSB.toString();
 			cbBosByn.setPropertyAsText("tabOrder", "45");
 			cbBosByn.setPropertyAsText("text", "Bəyan ediləcək məlumatım yoxdur");
 
+			cbBosByn.addUIEventListener("stateChanged", UIRunTime.newEA(this, "cbBosByn_stateChanged"));
+
+
 			cbBosByn.prepared();
 			Panel5.addChild(cbBosByn);
 

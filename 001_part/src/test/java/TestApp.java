@@ -44,6 +44,9 @@ public class TestApp {
 			delete(here.resolve(f).toFile());
 		for (String f : new String[] { "odeyici_melumatlari.dat", "kayitlar.dat", "bdp_mru.ini" })
 			new File(f).delete();
+		// the records as a program started in this folder has them
+		az.com.cybernet.avis.ebyn.bdp.KayitliBilgiler.load();
+		az.com.cybernet.avis.ebyn.bdp.KayitliBilgilerElave.load();
 		messages.clear();
 		answers.clear();
 		startUser();

@@ -11,8 +11,9 @@ public class CheckBoxWrapper extends ControlWrapper {
 		super(new JCheckBox());
 		final JCheckBox b = (JCheckBox) component;
 		b.setOpaque(false);
-		b.addItemListener(new java.awt.event.ItemListener() {
-			public void itemStateChanged(java.awt.event.ItemEvent e) {
+		// taken when the click has ended: a message box shown by the handler would otherwise undo the click
+		b.addActionListener(new java.awt.event.ActionListener() {
+			public void actionPerformed(java.awt.event.ActionEvent e) {
 				setSelected(b.isSelected());
 			}
 		});
