@@ -38,6 +38,7 @@ import org.mozilla.javascript.JavaScriptException;
 
 import com.cs.ui.mdi.DocumentOutputStream;
 import com.cs.ui.mdi.MDIApp;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 /**
@@ -127,7 +128,7 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 		desktop.repaint();
 	}
 
-	/** The key that moves the focus on from an edit, combo or check box, as TAB does. */
+	/** The key that moves the focus on from an edit, combo or check box: along the tab order, else as TAB does. */
 	public void setFocusNextKey(final KeyStroke key) {
 		KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(new KeyEventDispatcher() {
 			public boolean dispatchKeyEvent(KeyEvent e) {
@@ -139,7 +140,8 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 				if (c instanceof JTextComponent || c instanceof JComboBox || c instanceof javax.swing.JCheckBox) {
 					if (c instanceof JTextComponent && ((JTextComponent) c).getClientProperty(EditWrapper.class) != null)
 						((EditWrapper) ((JTextComponent) c).getClientProperty(EditWrapper.class)).commit();
-					c.transferFocus();
+					if (!FocusControlPolicy.focusNext(c))
+						c.transferFocus();
 					return true;
 				}
 				return false;
