@@ -52,7 +52,10 @@ public class UIRunTime {
 					if (w instanceof MDIMainFrameWrapper) {
 						((MDIMainFrameWrapper) w).show();
 					} else if (w instanceof DialogWrapper) {
-						((DialogWrapper) w).showModal(null);
+						// a dialog started alone is owned by a main frame of its own (not shown), its parent
+						MDIMainFrameWrapper owner = new MDIMainFrameWrapper();
+						owner.init();
+						((DialogWrapper) w).showModal(owner);
 						System.exit(0);
 					} else {
 						JFrame f = new JFrame(c.getName());
