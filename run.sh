@@ -4,4 +4,6 @@
 cd "$(dirname "$0")"
 [ -d 001_part/target/lib ] || mvn -q -B install -DskipTests || exit 1
 CP="../001_part/target/classes:../002_bdp/target/classes:../stubs/target/classes:../001_part/target/lib/*"
+# the folders the program keeps its declarations and packages in (an install makes them)
+mkdir -p app/beyannameler app/paketler
 cd app && exec java -Dfile.encoding=UTF-8 -cp "$CP" "${@:-bdp_mf}"
