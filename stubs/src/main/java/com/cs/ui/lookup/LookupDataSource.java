@@ -2,14 +2,11 @@
 package com.cs.ui.lookup;
 
 import java.io.InputStream;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.cs.uid.renderer.java.runtime.ScriptEnvironment;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
-import com.cs.util.Utils;
 
 /** "file.xml,list,displayName,keyName": where a combo's or lookup's rows come from. */
 public class LookupDataSource {
@@ -48,9 +45,7 @@ public class LookupDataSource {
 			if (rows == null) {
 				LookupList ll = new LookupList();
 				try {
-					ScriptEnvironment se = ScriptRunTime.getCurrentSE();
-					URL base = se != null && se.getURL() != null ? se.getURL() : ScriptRunTime.urlFromString("file:///c:/ebyn/");
-					InputStream in = Utils.resolveRelativeURL(base, file).openStream();
+					InputStream in = ScriptRunTime.resolve(file).openStream();
 					try {
 						ll.readFromXML(in, listName);
 					} finally {

@@ -7,7 +7,6 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
-import com.cs.util.Utils;
 
 /** A button: clicked fires when it is pressed. */
 public class ButtonWrapper extends ControlWrapper {
@@ -35,8 +34,7 @@ public class ButtonWrapper extends ControlWrapper {
 			setText(v);
 		else if (prop.equals("image")) {
 			try {
-				java.net.URL u = Utils.resolveRelativeURL(ScriptRunTime.getCurrentSE() != null ? ScriptRunTime.getCurrentSE().getURL()
-						: new File("").getAbsoluteFile().toURI().toURL(), v);
+				java.net.URL u = ScriptRunTime.resolve(v);
 				if (new File(u.toURI()).exists())
 					((JButton) component).setIcon(new ImageIcon(u));
 			} catch (Exception e) {

@@ -138,8 +138,7 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 				if (c == null || SwingUtilities.getAncestorOfClass(JTable.class, c) != null || c instanceof JTable)
 					return false;
 				if (c instanceof JTextComponent || c instanceof JComboBox || c instanceof javax.swing.JCheckBox) {
-					if (c instanceof JTextComponent && ((JTextComponent) c).getClientProperty(EditWrapper.class) != null)
-						((EditWrapper) ((JTextComponent) c).getClientProperty(EditWrapper.class)).commit();
+					commitPendingEdits();
 					if (!FocusControlPolicy.focusNext(c))
 						c.transferFocus();
 					return true;

@@ -111,6 +111,13 @@ public class ScriptRunTime {
 		}
 	}
 
+	/** A file named relative to the current screen's URL (the program's folder when there is none). */
+	public static URL resolve(String name) {
+		ScriptEnvironment se = getCurrentSE();
+		URL base = se != null && se.getURL() != null ? se.getURL() : urlFromString("file:///c:/ebyn/");
+		return com.cs.util.Utils.resolveRelativeURL(base, name);
+	}
+
 	/** Decodes the XML character references and entities the UI descriptions leave in the script text. */
 	static String unescape(String s) {
 		if (s.indexOf('&') < 0)
