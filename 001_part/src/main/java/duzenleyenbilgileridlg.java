@@ -163,6 +163,7 @@ public class duzenleyenbilgileridlg extends DialogWrapper
 	}
 	public static void main(String[] args) throws Exception
 	{
+		az.com.cybernet.avis.ebyn.bdp.KayitliBilgiler.load();
 		UIRunTime.runAsStandAlone(mainClass == null ? (mainClass = classForName("duzenleyenbilgileridlg")) : mainClass, args);
 	}
 	void makeTabOrder()

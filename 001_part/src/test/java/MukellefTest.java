@@ -2,9 +2,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.Test;
 
+import az.com.cybernet.avis.ebyn.bdp.KayitliBilgiler;
 import az.com.cybernet.avis.ebyn.bdp.KayitliBilgilerElave;
+import az.com.cybernet.avis.ebyn.bdp.KimlikBilgileri;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
@@ -53,5 +57,64 @@ public class MukellefTest {
 		assertTrue(TestApp.messages.toString(), TestApp.waitForMessage().contains("VÖEN"));
 		KayitliBilgilerElave.load();
 		assertEquals(0, KayitliBilgilerElave.getMukellefler().length);
+	}
+
+	static volatile duzenleyenbilgileridlg started;
+
+	/** The preparers' dialog as its main creates it. */
+	public static class Started extends duzenleyenbilgileridlg {
+		public Started() {
+			started = this;
+		}
+	}
+
+	/** The preparers' dialog started from its own main lists the stored preparers, and a save keeps them. */
+	@Test
+	public void preparersDialogFromItsMainKeepsTheStored() throws Exception {
+		TestApp.prepare();
+		for (String v : new String[] { "3100000001", "3200000002" }) {
+			KimlikBilgileri k = KimlikBilgileri.kb();
+			k.setVkn(v);
+			k.setAdi("AD " + v);
+			KayitliBilgiler.setDuzenleyen(k);
+		}
+		// a new start: the store in memory is empty, kayitlar.dat holds the two
+		File f = new File("kayitlar.dat"), kept = new File("kayitlar.kept");
+		f.renameTo(kept);
+		KayitliBilgiler.load();
+		kept.renameTo(f);
+		started = null;
+		duzenleyenbilgileridlg.mainClass = Started.class;
+		// the dialog's end ends its program: here the exit is refused
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(java.security.Permission p) {
+			}
+
+			public void checkExit(int status) {
+				throw new SecurityException("exit");
+			}
+		});
+		try {
+			Thread main = new Thread(() -> {
+				try {
+					duzenleyenbilgileridlg.main(new String[0]);
+				} catch (Exception e) {
+					// the refused exit
+				}
+			});
+			main.start();
+			while (started == null)
+				Thread.sleep(100);
+			TestApp.onEDT(() -> { }); // runs once the dialog is shown, its init done
+			assertEquals("2", "" + TestApp.js(started, "tblDuzenleyenler.rowCount"));
+			TestApp.js(started, "var b = beanDuzenleyenBilgileri; b.ebVKNo.text = '3400000004'; b.cmbOdeyiciNovu.selectedIndex = 0;"
+					+ "b.ebTamAd.text = 'AUDİT MMC'; btnKaydet_clicked(null)");
+			KayitliBilgiler.load();
+			assertEquals(3, KayitliBilgiler.getDuzenleyenler().length);
+			TestApp.onEDT(() -> started.dlgEnd(0));
+			main.join();
+		} finally {
+			System.setSecurityManager(null);
+		}
 	}
 }
