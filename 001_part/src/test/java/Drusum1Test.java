@@ -65,7 +65,7 @@ public class Drusum1Test {
 		assertEquals("[]", TestApp.messages.toString());
 		String s = TestApp.read(f);
 		assertTrue(s, s.contains("error=\"xeta_yoxdur\"") && s.contains("<dovletRusumuHesabi1100>\n\t\t\t<row>\n\t\t\t\t<hareketAdi>Notariat</hareketAdi>\n"
-				+ "\t\t\t\t<rusumDerecesi>2</rusumDerecesi>\n\t\t\t\t<hareketSayi>4</hareketSayi>\n\t\t\t\t<hesablananMebleg>8.80</hesablananMebleg>")
+				+ "\t\t\t\t<rusumDerecesi>2.00</rusumDerecesi>\n\t\t\t\t<hareketSayi>4</hareketSayi>\n\t\t\t\t<hesablananMebleg>8.80</hesablananMebleg>")
 				&& s.contains("<satirKodu>1106</satirKodu>") && s.contains("<raziliqBit>31122008</raziliqBit>"));
 		b = TestApp.reopen(mf, f);
 		assertEquals(s, TestApp.written(mf));

@@ -81,12 +81,12 @@ public class Emlak1Test {
 		String file = TestApp.save(mf[0]);
 		assertEquals("[]", TestApp.messages.toString());
 		String saved = TestApp.read(file);
-		assertTrue(saved.contains("<kod>1017</kod>\n\t\t\t\t<meblag>400</meblag>"));
+		assertTrue(saved.contains("<kod>1017</kod>\n\t\t\t\t<meblag>400.00</meblag>"));
 		assertTrue(saved.contains("<kod>1012</kod>\n\t\t\t\t<meblag>9.00</meblag>"));
-		assertTrue(saved.contains("<kod>1053</kod>\n\t\t\t\t\t<meblag>40</meblag>"));
+		assertTrue(saved.contains("<kod>1053</kod>\n\t\t\t\t\t<meblag>40.00</meblag>"));
 		assertTrue(saved.contains("<ilSonuToplam>100.00</ilSonuToplam>"));
 		bean = TestApp.reopen(mf[0], file);
-		assertEquals("400", get(bean, PREV, 1017));
+		assertEquals("400.00", get(bean, PREV, 1017));
 		assertEquals(saved, TestApp.written(mf[0]));
 	}
 }

@@ -73,10 +73,10 @@ public class Fsgelir1Test {
 		String file = TestApp.save(mf[0]);
 		assertEquals("[]", TestApp.messages.toString());
 		String saved = TestApp.read(file);
-		assertTrue(saved.contains("<kecmisYilZarari>\n\t\t\t<row>\n\t\t\t\t<yil>2022</yil>\n\t\t\t\t<mebleg>1000</mebleg>"));
+		assertTrue(saved.contains("<kecmisYilZarari>\n\t\t\t<row>\n\t\t\t\t<yil>2022</yil>\n\t\t\t\t<mebleg>1000.00</mebleg>"));
 		assertTrue(saved.contains("<gosterici>1307</gosterici>\n\t\t\t\t<mebleg>8825.00</mebleg>"));
 		bean = TestApp.reopen(mf[0], file);
-		assertEquals("1000", TestApp.js(bean, "TableHisse3_AraKisim.getData(2, 3)"));
+		assertEquals("1000.00", TestApp.js(bean, "TableHisse3_AraKisim.getData(2, 3)"));
 		assertEquals("8825.00", get(bean, "TableHisse3_2", 1307));
 		// all but <budceyeOdenilmeli>, written from the cell: a number when computed, the text when opened
 		String again = TestApp.written(mf[0]);

@@ -56,7 +56,7 @@ public class Profit1Test {
 		assertEquals("2400.00", get(b, H2, 2028));
 		assertEquals("3457.00", get(b, H2, 2058));
 		assertEquals("", get(b, H3, 3003));
-		assertEquals("200", get(b, H3, 3004));
+		assertEquals("200.00", get(b, H3, 3004));
 		assertEquals("1443.00", get(b, H4, 4001));
 		assertEquals("", get(b, H4, 4002));
 		assertEquals(errors, UIRunTime.errorCount);
@@ -79,10 +79,10 @@ public class Profit1Test {
 		String saved = TestApp.read(file);
 		assertTrue(saved, saved.contains("<odeyiciStatus>2</odeyiciStatus>") && saved.contains("<sazisinKodu>1002</sazisinKodu>")
 				&& saved.contains("<istirakPayi>25.00000</istirakPayi>") && saved.contains("<odemeliTaraf>2</odemeliTaraf>")
-				&& saved.contains("<valyutaninNovu>USD</valyutaninNovu>") && saved.contains("<menfeetVergisi>360</menfeetVergisi>"));
+				&& saved.contains("<valyutaninNovu>USD</valyutaninNovu>") && saved.contains("<menfeetVergisi>360.00</menfeetVergisi>"));
 		b = TestApp.reopen(mf, file);
 		assertEquals("3457.00", get(b, H2, 2058));
-		assertEquals("360", get(b, H4, 4005));
+		assertEquals("360.00", get(b, H4, 4005));
 		assertEquals(saved, TestApp.written(mf));
 	}
 }

@@ -44,11 +44,11 @@ public class Sadelesmtk1Torpaq1Test {
 		area(bean, 3014, "20");
 		area(bean, 3015, "10");
 		area(bean, 3016, "8");
-		assertEquals("100|4000.00", row(bean, "tblVergiler", 1)); // × 40 manat
-		assertEquals("50.5|1767.50", row(bean, "tblVergiler", 2)); // × 35
-		assertEquals("20|300.00", row(bean, "tblVergiler", 13)); // × 15
-		assertEquals("10|100.00", row(bean, "tblVergiler", 14)); // × 10
-		assertEquals("8|40.00", row(bean, "tblVergiler", 15)); // × 5
+		assertEquals("100.00|4000.00", row(bean, "tblVergiler", 1)); // × 40 manat
+		assertEquals("50.50|1767.50", row(bean, "tblVergiler", 2)); // × 35
+		assertEquals("20.00|300.00", row(bean, "tblVergiler", 13)); // × 15
+		assertEquals("10.00|100.00", row(bean, "tblVergiler", 14)); // × 10
+		assertEquals("8.00|40.00", row(bean, "tblVergiler", 15)); // × 5
 		assertEquals("150.50|5767.50", row(bean, "tblVergiler", 0)); // 3001 = Bakı's zones
 		assertEquals("188.50|6207.50", row(bean, "tblVergiler", 16)); // 3017 = 3001 + 3014 + 3015 + 3016
 	}
@@ -78,9 +78,9 @@ public class Sadelesmtk1Torpaq1Test {
 		String saved = TestApp.read(file);
 		assertTrue(saved.contains("<vergiMeblegi>650.35</vergiMeblegi>"));
 		assertTrue(saved.contains("<gostericiler>3003</gostericiler>\n\t\t\t\t<umumiSahe>10.01</umumiSahe>\n\t\t\t\t<vergiMeblegi>350.35</vergiMeblegi>"));
-		assertTrue(saved.contains("<tikintiSahe>20</tikintiSahe>\n\t\t\t\t<poct>AZ1000</poct>\n\t\t\t\t<seher>2</seher>\n\t\t\t\t<kod>811</kod>"));
+		assertTrue(saved, saved.contains("<tikintiSahe>20.00</tikintiSahe>\n\t\t\t\t<poct>AZ1000</poct>\n\t\t\t\t<seher>2</seher>\n\t\t\t\t<kod>811</kod>"));
 		bean = TestApp.reopen(mf[0], file);
-		assertEquals("12|01022008|500|Nizami 5|20|AZ1000|Gəncə|811", row(bean, "elave1", 1));
+		assertEquals("12|01022008|500.00|Nizami 5|20.00|AZ1000|Gəncə|811", row(bean, "elave1", 1));
 		assertEquals(saved, TestApp.written(mf[0]));
 	}
 
@@ -97,8 +97,8 @@ public class Sadelesmtk1Torpaq1Test {
 		ComponentWrapper bean = start(new bdp_mf[1], "TORPAQ_1", "2007");
 		land(bean, 0, 0, 1, 3, "10", "0"); // Abşeron, II: 72 × 1.1 SMV × 0.05 × 10
 		land(bean, 1, 1, 0, 4, "20", "5"); // Gəncə-Qazax, I, biçənək: 85 / 10 × 1.1 × 0.05 × 15
-		assertEquals("Abşeron|II|1||10|0|39.60", row(bean, "TableTeserrufatiTeyinatliTorpaq", 0));
-		assertEquals("Gəncə-Qazax|I||1|20|5|7.01", row(bean, "TableTeserrufatiTeyinatliTorpaq", 1));
+		assertEquals("Abşeron|II|1||10.000|0.000|39.60", row(bean, "TableTeserrufatiTeyinatliTorpaq", 0));
+		assertEquals("Gəncə-Qazax|I||1|20.000|5.000|7.01", row(bean, "TableTeserrufatiTeyinatliTorpaq", 1));
 		assertEquals("46.61", TestApp.js(bean, "ebCem600.text"));
 		TestApp.js(bean, "var t = TableHususiTeyinatliTorpaq; t.addRow(); t.setData(0, 0, '01'); t.setData(0, 1, colMenteqeAdi.editor.lookupList.get(1));"
 				+ "t.setData(0, 2, '1'); t.setData(0, 4, '1000')");

@@ -3,9 +3,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.StringReader;
+
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
 import org.junit.Test;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 /** VATQR_1: the VAT from the turnover and the year's rate (VERGIHESAP.xml), its checks, and the save and reopen of the special part. */
@@ -74,5 +81,26 @@ public class Vatqr1Test {
 		assertEquals("180.09|180.09", vat(b));
 		assertEquals("2|Amerika Birləşmiş Ştatları|1000.50", TestApp.js(b, "tblGayriRezidant.rowCount + '|' + tblGayriRezidant.getData(0,1) + '|' + ebCemiMeblegi.text"));
 		assertEquals(saved, TestApp.written(mf));
+	}
+
+	/** A row imported with its dates written as the table shows them is saved; a letter typed into its amount is not taken. */
+	@Test
+	public void importedRowKeepsItsColumnsFormats() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		ComponentWrapper b = filled(mf, "2008", "600.25");
+		TableWrapper t = (TableWrapper) TestApp.js(b, "tblGayriRezidant");
+		ComponentWrapper toolbar = (ComponentWrapper) t.getTable().getClientProperty("tableToolbar");
+		toolbar.executeScriptFunction("normalVeriAl",
+				new Object[] { new BufferedReader(new StringReader("John Smith\tDE\t123456\tKonsaltinq\t12-2007\t01-2008\t1.00\n")) });
+		JTable jt = t.getTable();
+		TestApp.onEDT(() -> {
+			jt.editCellAt(0, 6);
+			((JTextField) jt.getEditorComponent()).setText("60x0.25");
+			jt.getCellEditor().stopCellEditing();
+		});
+		String saved = TestApp.read(TestApp.save(mf));
+		assertTrue(saved, saved.contains("<hizmetTehvilTarihi>122007</hizmetTehvilTarihi>\n\t\t\t\t<odenisTesdikTarihi>012008</odenisTesdikTarihi>\n"
+				+ "\t\t\t\t<edvTutulanDovriyyeMeblegi>600.25</edvTutulanDovriyyeMeblegi>"));
 	}
 }

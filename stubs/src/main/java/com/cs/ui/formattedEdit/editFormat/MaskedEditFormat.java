@@ -25,15 +25,20 @@ public class MaskedEditFormat extends EditFormat {
 		return n;
 	}
 
+	/** Whether a character may stand in a place of the mask: 9 a digit, A a letter. */
+	private static boolean fits(char m, char c) {
+		return m == '9' ? Character.isDigit(c) : Character.isLetter(c);
+	}
+
+	/** The characters that fit the mask's places in turn; the mask's literals and what does not fit are left out. */
 	public String toValue(String text) {
 		if (text == null)
 			return "";
+		String places = mask.replaceAll("[^9A]", "");
 		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < text.length() && sb.length() < slots(); i++) {
-			char c = text.charAt(i);
-			if (Character.isLetterOrDigit(c))
-				sb.append(c);
-		}
+		for (int i = 0; i < text.length() && sb.length() < places.length(); i++)
+			if (fits(places.charAt(sb.length()), text.charAt(i)))
+				sb.append(text.charAt(i));
 		return sb.toString();
 	}
 
@@ -48,7 +53,7 @@ public class MaskedEditFormat extends EditFormat {
 	}
 
 	public boolean accepts(char c) {
-		return Character.isLetterOrDigit(c) || mask.indexOf(c) >= 0;
+		return Character.isDigit(c) && mask.indexOf('9') >= 0 || Character.isLetter(c) && mask.indexOf('A') >= 0 || mask.indexOf(c) >= 0;
 	}
 
 	public int maxLength() {

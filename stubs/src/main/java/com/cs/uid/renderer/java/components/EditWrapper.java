@@ -29,20 +29,13 @@ public class EditWrapper extends ControlWrapper {
 		super(new JTextField());
 		final JTextField f = field();
 		f.putClientProperty(EditWrapper.class, this);
-		((AbstractDocument) f.getDocument()).setDocumentFilter(new DocumentFilter() {
-			public void insertString(FilterBypass fb, int offset, String s, AttributeSet a) throws BadLocationException {
-				replace(fb, offset, 0, s, a);
+		((AbstractDocument) f.getDocument()).setDocumentFilter(new FormatFilter() {
+			EditFormat format() {
+				return format;
 			}
 
 			public void replace(FilterBypass fb, int offset, int length, String s, AttributeSet a) throws BadLocationException {
-				StringBuilder sb = new StringBuilder();
-				for (int i = 0; s != null && i < s.length(); i++)
-					if (format.accepts(s.charAt(i)))
-						sb.append(s.charAt(i));
-				int max = format.maxLength();
-				if (max > 0 && fb.getDocument().getLength() - length + sb.length() > max)
-					sb.setLength(Math.max(0, max - fb.getDocument().getLength() + length));
-				super.replace(fb, offset, length, sb.toString(), a);
+				super.replace(fb, offset, length, s, a);
 				if (jumpWhenFilled && format instanceof MaskedEditFormat && f.hasFocus()
 						&& ((MaskedEditFormat) format).isFull(format.toValue(f.getText())))
 					SwingUtilities.invokeLater(new Runnable() {
@@ -62,6 +55,27 @@ public class EditWrapper extends ControlWrapper {
 				commit();
 			}
 		});
+	}
+
+	/** Lets into a field only the characters its format accepts, up to the format's length. */
+	abstract static class FormatFilter extends DocumentFilter {
+		abstract EditFormat format();
+
+		public void insertString(FilterBypass fb, int offset, String s, AttributeSet a) throws BadLocationException {
+			replace(fb, offset, 0, s, a);
+		}
+
+		public void replace(FilterBypass fb, int offset, int length, String s, AttributeSet a) throws BadLocationException {
+			EditFormat format = format();
+			StringBuilder sb = new StringBuilder();
+			for (int i = 0; s != null && i < s.length(); i++)
+				if (format == null || format.accepts(s.charAt(i)))
+					sb.append(s.charAt(i));
+			int max = format == null ? -1 : format.maxLength();
+			if (max > 0 && fb.getDocument().getLength() - length + sb.length() > max)
+				sb.setLength(Math.max(0, max - fb.getDocument().getLength() + length));
+			super.replace(fb, offset, length, sb.toString(), a);
+		}
 	}
 
 	JTextField field() {

@@ -10,6 +10,7 @@ import javax.swing.JTextField;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableColumn;
+import javax.swing.text.AbstractDocument;
 
 import com.cs.ui.formattedEdit.editFormat.EditFormat;
 import com.cs.ui.lookup.LookupCombo;
@@ -96,10 +97,10 @@ public class TableColumnWrapper extends ComponentWrapper {
 		return null;
 	}
 
-	/** The value a cell keeps for what was typed or chosen. */
+	/** The value a cell keeps for what was typed, chosen or set: text or a number as an edit of the format keeps it. */
 	Object toCellValue(Object v) {
-		if (v instanceof String && editFormat() != null)
-			return editFormat().toValue((String) v);
+		if ((v instanceof String || v instanceof Number) && editFormat() != null)
+			return editFormat().toValue(org.mozilla.javascript.ScriptRuntime.toString(v));
 		return v;
 	}
 
@@ -133,6 +134,14 @@ public class TableColumnWrapper extends ComponentWrapper {
 		JCheckBox check;
 		final JTextField text = new JTextField();
 
+		ColumnEditor() {
+			((AbstractDocument) text.getDocument()).setDocumentFilter(new EditWrapper.FormatFilter() {
+				EditFormat format() {
+					return editFormat();
+				}
+			});
+		}
+
 		public Object getEditor() {
 			return combo;
 		}
@@ -151,7 +160,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 				return check;
 			}
 			text.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.BLACK));
-			String v = value == null ? "" : value.toString();
+			String v = String.valueOf(toCellValue(value == null ? "" : value));
 			text.setText(editFormat() != null ? editFormat().toDisplay(v) : v);
 			return text;
 		}

@@ -93,6 +93,7 @@ public class TableWrapper extends ControlWrapper {
 		Object old = r[col];
 		if (value == null)
 			value = "";
+		value = columns.get(col).toCellValue(value);
 		if (old.equals(value))
 			return;
 		r[col] = value;
@@ -202,7 +203,7 @@ public class TableWrapper extends ControlWrapper {
 		}
 
 		public void setValueAt(Object v, int r, int c) {
-			setData(r, c, columns.get(c).toCellValue(v));
+			setData(r, c, v);
 		}
 	}
 }
