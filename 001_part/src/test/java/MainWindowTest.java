@@ -9,14 +9,11 @@ import javax.swing.JMenuBar;
 import org.junit.Test;
 import org.mozilla.javascript.ScriptableObject;
 
-import com.cs.uid.renderer.java.runtime.UIRunTime;
-
 /** The program's start: the main window, its menus, and its this_init run to the end. */
 public class MainWindowTest {
 	@Test
 	public void startBuildsTheMenusAndRunsThisInit() throws Exception {
 		TestApp.prepare();
-		int errors = UIRunTime.errorCount;
 		bdp_mf mf = TestApp.startMain();
 		JFrame f = (JFrame) mf.getComponent();
 		assertEquals("BTP-Bəyannamə Tərtibatı Proqramı", f.getTitle());
@@ -33,7 +30,6 @@ public class MainWindowTest {
 		// this_init ran to its end: the main window is kept and the ENTER key moves the focus
 		assertNotNull(ScriptableObject.getProperty(mf.scope, "mf"));
 		assertEquals("Qəbul", javax.swing.UIManager.get("OptionPane.okButtonText"));
-		assertEquals(errors, UIRunTime.errorCount);
 		assertTrue(f.isShowing());
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
-import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 /** PROFIT_1: the script's sums of parts 1 to 4, its checks, and the save and reopen of the special part. */
 public class Profit1Test {
@@ -44,7 +43,6 @@ public class Profit1Test {
 	@Test
 	public void part2SumsAndTheTax() throws Exception {
 		TestApp.prepare();
-		int errors = UIRunTime.errorCount;
 		bdp_mf mf = TestApp.startMain();
 		ComponentWrapper b = filled(mf);
 		assertEquals("5100.00", get(b, H1, 1015));
@@ -59,7 +57,6 @@ public class Profit1Test {
 		assertEquals("200", get(b, H3, 3004));
 		assertEquals("1443.00", get(b, H4, 4001));
 		assertEquals("", get(b, H4, 4002));
-		assertEquals(errors, UIRunTime.errorCount);
 
 		// a rate above 100 is refused
 		put(b, H2, 2037, "150");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
-import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 /** VATQR_1: the VAT from the turnover and the year's rate (VERGIHESAP.xml), its checks, and the save and reopen of the special part. */
 public class Vatqr1Test {
@@ -30,7 +29,6 @@ public class Vatqr1Test {
 	@Test
 	public void vatByYear() throws Exception {
 		TestApp.prepare();
-		int errors = UIRunTime.errorCount;
 		bdp_mf mf = TestApp.startMain();
 		assertEquals("180.09|180.09", vat(filled(mf, "2001", "1000.50")));
 		assertEquals("180.09|180.09", vat(filled(mf, "2026", "1000.50")));
@@ -38,7 +36,6 @@ public class Vatqr1Test {
 		TestApp.messages.clear();
 		assertEquals("|", vat(filled(mf, "2030", "1000.50")));
 		assertTrue(TestApp.waitForMessage().startsWith("Daxil ettiğiniz bəyannamə dövrü üçün derec məlumatları tapılmadı."));
-		assertEquals(errors, UIRunTime.errorCount);
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
-import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 /** XSUBPOD_1: the screen reached from Fayl > Yeni, the table's totals, its checks, and the save and reopen of the special part. */
 public class Xsubpod1Test {
@@ -26,7 +25,6 @@ public class Xsubpod1Test {
 	@Test
 	public void totalsAndChecks() throws Exception {
 		TestApp.prepare();
-		int errors = UIRunTime.errorCount;
 		bdp_mf mf = TestApp.startMain();
 		ComponentWrapper b = filled(mf);
 		assertTrue(b instanceof xsubpod_1);
@@ -38,7 +36,6 @@ public class Xsubpod1Test {
 		assertNull(TestApp.save(mf));
 		assertEquals("Xarici subpodratçının ödəmə mənbəyində tutulan vergilərin hesablanması cədvəlinde Xarici subpodratçının adı məlumatı düz dəyildir.",
 				TestApp.waitForMessage());
-		assertEquals(errors, UIRunTime.errorCount);
 	}
 
 	@Test

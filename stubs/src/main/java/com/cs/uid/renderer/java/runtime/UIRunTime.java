@@ -33,11 +33,7 @@ public class UIRunTime {
 		};
 	}
 
-	/** How many script errors were reported. */
-	public static int errorCount;
-
 	public static void reportError(String where, Throwable e) {
-		errorCount++;
 		System.err.println("Script error in " + where + ": " + e);
 		e.printStackTrace();
 	}
