@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -9,7 +11,11 @@ import javax.swing.JMenuBar;
 import org.junit.Test;
 import org.mozilla.javascript.ScriptableObject;
 
-/** The program's start: the main window, its menus, and its this_init run to the end. */
+import az.com.cybernet.avis.ebyn.bdp.KayitliBilgiler;
+import az.com.cybernet.avis.ebyn.bdp.KayitliBilgilerElave;
+import az.com.cybernet.avis.ebyn.bdp.KimlikBilgileri;
+
+/** The program's start: the main window, its menus, and its this_init run to the end; the first start's copy of the taxpayers. */
 public class MainWindowTest {
 	@Test
 	public void startBuildsTheMenusAndRunsThisInit() throws Exception {
@@ -31,5 +37,23 @@ public class MainWindowTest {
 		assertNotNull(ScriptableObject.getProperty(mf.scope, "mf"));
 		assertEquals("Qəbul", javax.swing.UIManager.get("OptionPane.okButtonText"));
 		assertTrue(f.isShowing());
+	}
+
+	@Test
+	public void firstStartCopiesTheTaxpayersOfKayitlar() throws Exception {
+		TestApp.prepare();
+		for (String vkn : new String[] { "1000000001", "1000000002" }) {
+			KimlikBilgileri kb = KimlikBilgileri.kb();
+			kb.setVkn(vkn);
+			kb.setOdeyiciTuru("0");
+			kb.setAdi("MMC " + vkn);
+			KayitliBilgiler.setMukellef(kb);
+		}
+		assertEquals(false, new File("odeyici_melumatlari.dat").exists());
+		TestApp.startMain();
+		assertEquals(true, new File("odeyici_melumatlari.dat").exists());
+		KayitliBilgilerElave.load();
+		assertEquals(2, KayitliBilgilerElave.getMukellefler().length);
+		assertEquals("MMC 1000000002", KayitliBilgilerElave.getMukellef("1000000002").getAdi());
 	}
 }

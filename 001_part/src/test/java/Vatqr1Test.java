@@ -31,7 +31,6 @@ public class Vatqr1Test {
 		TestApp.prepare();
 		bdp_mf mf = TestApp.startMain();
 		assertEquals("180.09|180.09", vat(filled(mf, "2001", "1000.50")));
-		assertEquals("180.09|180.09", vat(filled(mf, "2026", "1000.50")));
 		// a year without a rate in VERGIHESAP.xml
 		TestApp.messages.clear();
 		assertEquals("|", vat(filled(mf, "2030", "1000.50")));

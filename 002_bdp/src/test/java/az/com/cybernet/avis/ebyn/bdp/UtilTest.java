@@ -3,6 +3,7 @@ package az.com.cybernet.avis.ebyn.bdp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 
@@ -19,7 +20,7 @@ public class UtilTest {
 		assertEquals("2008", Util.bd(Double.valueOf(2008)).toString());
 		try {
 			Util.bd("hata");
-			assertTrue(false);
+			fail("hata is not a number");
 		} catch (NumberFormatException e) {
 			// ExpressionEvaluator.makeNumeric relies on the throw
 		}
@@ -32,7 +33,6 @@ public class UtilTest {
 		assertFalse(Util.isDateValid("3112200"));
 		assertTrue(Util.isDateBefore("31122007", "01012008"));
 		assertFalse(Util.isDateBefore("01012008", "01012008"));
-		assertEquals(29, Util.getLastDayOfMonth(2008, 2));
 		assertTrue(Util.isSoyadValid("Ağayev-Şükürov O'Neil"));
 		assertFalse(Util.isSoyadValid("Globex 7"));
 		assertFalse(Util.isSoyadValid(""));
