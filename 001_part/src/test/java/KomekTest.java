@@ -1,23 +1,22 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 
-import az.com.cybernet.avis.ebyn.bdp.Util;
-
-/** Kömək > Proqramın versiyası reads the version with Util.readFromXMLTagStr. */
+/** Kömək: Proqramın versiyası shows the version of bdp_version.xml, Yeniliklər the text of license.txt. */
 public class KomekTest {
 	@Test
-	public void readsTheValueAsAttributeOrChildElement() throws Exception {
-		File f = File.createTempFile("ver", ".xml");
-		Files.write(f.toPath(), "<bdp version=\"2.5\"/>".getBytes("UTF-8"));
-		assertEquals("2.5", Util.readFromXMLTagStr(f.getPath(), "bdp", "version"));
-		Files.write(f.toPath(), "<r><bdp><version>3.1</version></bdp></r>".getBytes("UTF-8"));
-		assertEquals("3.1", Util.readFromXMLTagStr(f.getPath(), "bdp", "version"));
-		assertNull(Util.readFromXMLTagStr(f.getPath(), "x", "version"));
-		f.delete();
+	public void versionIsTheOneOfBdpVersionXml() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		TestApp.js(mf, "miHaq_clicked(null)");
+		assertEquals("1.0", TestApp.waitForMessage());
+	}
+
+	@Test
+	public void changesShowLicenseTxt() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		TestApp.js(mf, "miChanges_clicked(null)");
+		assertEquals(TestApp.read("license.txt").replace("\uFEFF", "").trim(), TestApp.waitForMessage().trim());
 	}
 }

@@ -14,6 +14,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import org.mozilla.javascript.Context;
@@ -26,7 +27,7 @@ import com.cs.ui.mdi.MDIApp;
 /**
  * Test support: the program's folder (the data files of app/ copied into the tests' working folder, which
  * the build makes target/test-run), the program started as bdp_mf.main starts it, and a user who answers
- * message boxes and questions (their texts are kept in messages).
+ * message boxes and questions and reads and closes text windows (their texts are kept in messages).
  */
 public class TestApp {
 	public static final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
@@ -180,8 +181,15 @@ public class TestApp {
 
 	private static void answer(JDialog d) throws Exception {
 		JOptionPane p = find(d, JOptionPane.class);
-		if (p == null)
+		if (p == null) {
+			// a window of text (Kömək > Yeniliklər): read, then closed
+			JTextArea t = find(d, JTextArea.class);
+			if (t != null) {
+				messages.add(t.getText());
+				SwingUtilities.invokeAndWait(() -> d.dispose());
+			}
 			return;
+		}
 		messages.add(String.valueOf(p.getMessage()));
 		String want = answers.isEmpty() ? null : answers.remove(0);
 		List<AbstractButton> buttons = new ArrayList<AbstractButton>();
