@@ -6,28 +6,55 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.StringReader;
 
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+
 import org.junit.Test;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
 
-/** Fayl: a declaration made new, checked, saved under its name, and opened again; the table toolbar's import. */
+/**
+ * Fayl: a declaration made new, checked, saved under its name, and opened again (Aç, Təkrar aç, Bəyannamələr >
+ * Bəyannamələrə baxış); the table toolbar's import.
+ */
 public class FaylTest {
 	@Test
 	public void saveAndReopenGiveTheSameDeclaration() throws Exception {
 		TestApp.prepare();
 		bdp_mf mf = TestApp.startMain();
-		ComponentWrapper bean = TestApp.newDeclaration(mf, "EMLAK_1");
-		TestApp.fillCommon(bean, "1234567890", "2008");
-		TestApp.js(bean, "TableBeyannameHesaplamaAlternatifPrevious.setData(1, 1, '1000.00')");
-		String file = TestApp.save(mf);
+		String file = TestApp.savedDeclaration(mf);
 		assertEquals("beyannameler/1234567890/C_1_1234567890_EMLAK_200801200812.xml", file);
 		String saved = TestApp.read(file);
 		assertTrue(saved.contains("<vergiNo>1234567890</vergiNo>"));
 		assertTrue(saved, saved.contains("<kod>1016</kod>\n\t\t\t\t<meblag>1000.00</meblag>"));
-		ComponentWrapper again = TestApp.reopen(mf, file);
-		assertEquals("1000.00", TestApp.js(again, "TableBeyannameHesaplamaAlternatifPrevious.getData(1, 1)"));
+		TestApp.reopen(mf, file);
+		assertEquals("1000.00", TestApp.amount(mf));
 		assertEquals(saved, TestApp.written(mf));
+		TestApp.onEDT(() -> mf.onFileClose());
+	}
+
+	@Test
+	public void recentFilesOfAnEarlierStartReopenTheDeclaration() throws Exception {
+		TestApp.prepare();
+		TestApp.savedDeclaration(TestApp.startMain());
+		bdp_mf mf = TestApp.startMain();
+		JMenuItem first = ((JMenu) mf.menuReOpen.getComponent()).getItem(0);
+		TestApp.onEDT(() -> first.doClick());
+		assertEquals("1000.00", TestApp.amount(mf));
+		TestApp.onEDT(() -> mf.onFileClose());
+	}
+
+	@Test
+	public void beyannamelereBaxishOpensADeclarationOfItsTaxpayersFolder() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		String file = TestApp.savedDeclaration(mf);
+		ComponentWrapper d = TestApp.dialog("beyannamelereBaxish.xml");
+		assertEquals("1|1234567890|1|" + new File(file).getName(),
+				TestApp.js(d, "TableDir.rowCount + '|' + TableDir.getData(0, 0) + '|' + TableByn.rowCount + '|' + TableByn.getData(0, 0)"));
+		d.executeScriptFunction("btnOk_clicked", new Object[] { null });
+		assertEquals("1000.00", TestApp.amount(mf));
 		TestApp.onEDT(() -> mf.onFileClose());
 	}
 

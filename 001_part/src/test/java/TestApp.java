@@ -21,6 +21,7 @@ import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Wrapper;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.Host;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import com.cs.ui.mdi.MDIApp;
 
@@ -118,6 +119,28 @@ public class TestApp {
 				+ "ebYil1.text = '" + year + "'; ebYil2.text = '" + year + "'; ebYil3.text = '" + year + "';"
 				+ "if (cmbAy1.getCount() > 0) cmbAy1.selectedIndex = 0; if (cmbRub.getCount() > 0) cmbRub.selectedIndex = 0;");
 		js(part(bean, azbeyannamebilgileribean.class), "ebFaaliyetNovuKodu.text = '70200'; ebElaveSayi.text = '0'; cmbBeyannameNovu.selectedIndex = 0;");
+	}
+
+	/** A saved EMLAK_1 declaration of 1234567890 for 2008 with 1000.00 in row 1016, its window closed; its path. */
+	public static String savedDeclaration(bdp_mf mf) throws Exception {
+		ComponentWrapper bean = newDeclaration(mf, "EMLAK_1");
+		fillCommon(bean, "1234567890", "2008");
+		js(bean, "TableBeyannameHesaplamaAlternatifPrevious.setData(1, 1, '1000.00')");
+		String file = save(mf);
+		onEDT(() -> mf.onFileClose());
+		return file;
+	}
+
+	/** Row 1016's amount in the active window's EMLAK_1 declaration. */
+	public static Object amount(bdp_mf mf) {
+		return js((ComponentWrapper) js(mf.getActiveFrame(), "bean"), "TableBeyannameHesaplamaAlternatifPrevious.getData(1, 1)");
+	}
+
+	/** A dialog screen as a menu's host.dlgShow has it when shown: loaded (this_init), then this_beforeShow. */
+	public static ComponentWrapper dialog(String xml) throws Exception {
+		ComponentWrapper d = new Host().dlgLoad(xml);
+		d.executeScriptFunction("this_beforeShow", new Object[] { null });
+		return d;
 	}
 
 	/** Fayl > Qeyd et as bdp_mf does it (checks, then save); the saved file's path, or null when refused. */
