@@ -1,24 +1,23 @@
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.zip.ZipFile;
 
 import org.junit.Test;
 
-import az.com.cybernet.avis.ebyn.bdp.EBYN_Paketler;
-
+import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.EditWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
-import com.cs.uid.renderer.java.runtime.Host;
 
-/** Paketlə: the chosen declarations packed with the manifest, given back by extractFile; an empty choice refused. */
+/**
+ * Paketlə: the chosen declarations packed with the manifest; an empty choice refused. Paketlərə baxış: a package
+ * listed with its files, a declaration opened from it, the package deleted.
+ */
 public class PaketlemeTest {
 	static File declaration(String voen) throws Exception {
 		File f = new File("beyannameler/" + voen + "/C_2_" + voen + "_EMLAK_1_2009.xml");
@@ -28,8 +27,7 @@ public class PaketlemeTest {
 	}
 
 	static paketlemedlg dialog(String paketAdi) throws Exception {
-		paketlemedlg d = (paketlemedlg) new Host().dlgLoad("paketlemeDlg.xml");
-		d.executeScriptFunction("this_beforeShow", new Object[] { null });
+		paketlemedlg d = (paketlemedlg) TestApp.dialog("paketlemeDlg.xml");
 		((EditWrapper) d.ebPaketAdi).setText(paketAdi);
 		return d;
 	}
@@ -53,8 +51,6 @@ public class PaketlemeTest {
 		String mf = new String(z.getInputStream(z.getEntry("beyanname-inf/beyanname.mf")).readAllBytes(), "UTF-8");
 		z.close();
 		assertEquals(new HashSet<String>(Arrays.asList(a.getName(), b.getName())), new HashSet<String>(Arrays.asList(mf.split("\n"))));
-		String out = EBYN_Paketler.extractFile("paketler/p.zip", b.getName(), new File(b.getName()).getAbsolutePath());
-		assertArrayEquals(Files.readAllBytes(b.toPath()), Files.readAllBytes(Paths.get(out)));
 	}
 
 	@Test
@@ -64,5 +60,29 @@ public class PaketlemeTest {
 		dialog("bos").executeScriptFunction("btnPaketle_clicked", new Object[] { null });
 		assertEquals("Paketə salınacaq bəyannamələri seçin!", TestApp.waitForMessage());
 		assertFalse(new File("paketler/bos.zip").exists());
+	}
+
+	@Test
+	public void packageViewListsOpensAndDeletes() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		String file = new File(TestApp.savedDeclaration(mf)).getName();
+		paketlemedlg p = dialog("p");
+		((TableWrapper) p.tblBeyannameler).setData(0, 0, "1");
+		p.executeScriptFunction("btnPaketle_clicked", new Object[] { null });
+		TestApp.waitForMessage();
+		ComponentWrapper d = TestApp.dialog("paketlereBaxish.xml");
+		assertEquals("1|p.zip|1|" + file, TestApp.js(d, "TablePaketler.rowCount + '|' + TablePaketler.getData(0, 0) + '|'"
+				+ " + TablePaketIcindekiler.rowCount + '|' + TablePaketIcindekiler.getData(0, 0)"));
+		d.executeScriptFunction("btnOk_clicked", new Object[] { null });
+		assertEquals("1000.00", TestApp.amount(mf));
+		assertFalse(new File(file).exists());
+		d = TestApp.dialog("paketlereBaxish.xml");
+		TestApp.answers.add("Hə");
+		d.executeScriptFunction("btnDelete_clicked", new Object[] { null });
+		assertEquals("\"p.zip\" - adlı paket faylını silmək istədiyinizə əminsinizmi?", TestApp.waitForMessage());
+		assertFalse(new File("paketler/p.zip").exists());
+		assertEquals("0", "" + TestApp.js(d, "TablePaketler.rowCount"));
+		TestApp.onEDT(() -> mf.onFileClose());
 	}
 }
