@@ -14,19 +14,21 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Wrapper;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.Host;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import com.cs.ui.mdi.MDIApp;
 
 /**
  * Test support: the program's folder (the data files of app/ copied into the tests' working folder, which
  * the build makes target/test-run), the program started as bdp_mf.main starts it, and a user who answers
- * message boxes and questions (their texts are kept in messages).
+ * message boxes and questions and reads and closes text windows (their texts are kept in messages).
  */
 public class TestApp {
 	public static final List<String> messages = Collections.synchronizedList(new ArrayList<String>());
@@ -119,6 +121,28 @@ public class TestApp {
 		js(part(bean, azbeyannamebilgileribean.class), "ebFaaliyetNovuKodu.text = '70200'; ebElaveSayi.text = '0'; cmbBeyannameNovu.selectedIndex = 0;");
 	}
 
+	/** A saved EMLAK_1 declaration of 1234567890 for 2008 with 1000.00 in row 1016, its window closed; its path. */
+	public static String savedDeclaration(bdp_mf mf) throws Exception {
+		ComponentWrapper bean = newDeclaration(mf, "EMLAK_1");
+		fillCommon(bean, "1234567890", "2008");
+		js(bean, "TableBeyannameHesaplamaAlternatifPrevious.setData(1, 1, '1000.00')");
+		String file = save(mf);
+		onEDT(() -> mf.onFileClose());
+		return file;
+	}
+
+	/** Row 1016's amount in the active window's EMLAK_1 declaration. */
+	public static Object amount(bdp_mf mf) {
+		return js((ComponentWrapper) js(mf.getActiveFrame(), "bean"), "TableBeyannameHesaplamaAlternatifPrevious.getData(1, 1)");
+	}
+
+	/** A dialog screen as a menu's host.dlgShow has it when shown: loaded (this_init), then this_beforeShow. */
+	public static ComponentWrapper dialog(String xml) throws Exception {
+		ComponentWrapper d = new Host().dlgLoad(xml);
+		d.executeScriptFunction("this_beforeShow", new Object[] { null });
+		return d;
+	}
+
 	/** Fayl > Qeyd et as bdp_mf does it (checks, then save); the saved file's path, or null when refused. */
 	public static String save(bdp_mf mf) throws Exception {
 		if (!Boolean.TRUE.equals(js(mf, "kontrol()")))
@@ -180,8 +204,15 @@ public class TestApp {
 
 	private static void answer(JDialog d) throws Exception {
 		JOptionPane p = find(d, JOptionPane.class);
-		if (p == null)
+		if (p == null) {
+			// a window of text (Kömək > Yeniliklər): read, then closed
+			JTextArea t = find(d, JTextArea.class);
+			if (t != null) {
+				messages.add(t.getText());
+				SwingUtilities.invokeAndWait(() -> d.dispose());
+			}
 			return;
+		}
 		messages.add(String.valueOf(p.getMessage()));
 		String want = answers.isEmpty() ? null : answers.remove(0);
 		List<AbstractButton> buttons = new ArrayList<AbstractButton>();
