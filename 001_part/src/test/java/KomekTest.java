@@ -11,12 +11,10 @@ import az.com.cybernet.avis.ebyn.bdp.Util;
 /** Kömək > Proqramın versiyası reads the version with Util.readFromXMLTagStr. */
 public class KomekTest {
 	@Test
-	public void readsTheValueAsAttributeOrChildElement() throws Exception {
+	public void readsTheRootsAttribute() throws Exception {
 		File f = File.createTempFile("ver", ".xml");
 		Files.write(f.toPath(), "<bdp version=\"2.5\"/>".getBytes("UTF-8"));
 		assertEquals("2.5", Util.readFromXMLTagStr(f.getPath(), "bdp", "version"));
-		Files.write(f.toPath(), "<r><bdp><version>3.1</version></bdp></r>".getBytes("UTF-8"));
-		assertEquals("3.1", Util.readFromXMLTagStr(f.getPath(), "bdp", "version"));
 		assertNull(Util.readFromXMLTagStr(f.getPath(), "x", "version"));
 		f.delete();
 	}

@@ -13,11 +13,8 @@ import javax.swing.ImageIcon;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativeArray;
 import org.mozilla.javascript.NativeJavaObject;
-import org.mozilla.javascript.Undefined;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 import com.cs.ui.lookup.LookupList;
 import com.cs.uid.renderer.java.components.BeanWrapper;
@@ -34,9 +31,7 @@ public class Util {
 
 	/** A BigDecimal of a cell or edit value: zero for null and ""; spaces dropped, ',' read as '.'. */
 	public static BigDecimal bd(Object o) {
-		if (o instanceof NativeJavaObject)
-			o = ((NativeJavaObject) o).unwrap();
-		if (o == null || o instanceof Undefined)
+		if (o == null)
 			return BD_SIFIR;
 		if (o instanceof BigDecimal)
 			return (BigDecimal) o;
@@ -180,7 +175,6 @@ public class Util {
 		bg.setGonderen(kimlik(genel, "gonderen"));
 		bg.setYMM(kimlik(genel, "ymm"));
 		bg.setDarMukellefTemsilcisi(kimlik(genel, "darMukellefTemsilcisi"));
-		bg.setFromEVDO(false);
 		return bg;
 	}
 
@@ -276,23 +270,13 @@ public class Util {
 		return u != null ? new ImageIcon(u) : new ImageIcon();
 	}
 
-	/** The value named name of the element tag of an XML file: its attribute, or its child element's text. */
+	/** The attribute name of the root element tag of an XML file (bdp_version.xml: <bdp version="..."/>). */
 	public static String readFromXMLTagStr(String file, String tag, String name) {
 		try {
 			InputStream is = new FileInputStream(file);
 			try {
-				Document doc = XMLUtils.readDocument(is);
-				Element root = doc.getDocumentElement();
-				Node e = root.getNodeName().equals(tag) ? root : null;
-				if (e == null) {
-					NodeList nl = root.getElementsByTagName(tag);
-					e = nl.getLength() > 0 ? nl.item(0) : null;
-				}
-				if (e == null)
-					return null;
-				if (((Element) e).hasAttribute(name))
-					return ((Element) e).getAttribute(name);
-				return XMLUtils.getChildNodeValue(e, name);
+				Element root = XMLUtils.readDocument(is).getDocumentElement();
+				return root.getNodeName().equals(tag) ? root.getAttribute(name) : null;
 			} finally {
 				is.close();
 			}
