@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -89,7 +90,14 @@ public class CapTest {
 			avis.getParentFile().mkdirs();
 			Files.createSymbolicLink(avis.toPath(), Paths.get(".."));
 		}
-		File pdf = PrintPdf.print(new String(Files.readAllBytes(declaration().toPath()), "UTF-8"));
+		File tmp = new File(System.getProperty("java.io.tmpdir"));
+		List<String> before = Arrays.asList(tmp.list());
+		PrintPdf.print(new String(Files.readAllBytes(declaration().toPath()), "UTF-8"));
+		// Util.displayPDF_ForAvis writes it to a new temporary file beyanname*.pdf
+		File pdf = null;
+		for (File f : tmp.listFiles())
+			if (f.getName().matches("beyanname\\d+\\.pdf") && !before.contains(f.getName()))
+				pdf = f;
 		assertHoldsValues(pdf);
 		pdf.delete();
 	}

@@ -286,8 +286,8 @@ public class Util {
 		}
 	}
 
-	/** AVIS: a declaration's XML text printed to a new temporary PDF (returned) and shown; the report files are in C:/ebyn/. */
-	public static File displayPDF_ForAvis(String inXML) throws Exception {
+	/** AVIS: a declaration's XML text printed to a new temporary PDF and shown; the report files are in C:/ebyn/. */
+	public static void displayPDF_ForAvis(String inXML) throws Exception {
 		XmlToPdfTransformer.initForAvis();
 		File pdf = File.createTempFile("beyanname", ".pdf");
 		File xslFile = new File("C:/ebyn/report/xslfo/" + UtilElave.XSLFO);
@@ -301,6 +301,5 @@ public class Util {
 			out.close();
 		}
 		UtilElave.pdfGoster(pdf);
-		return pdf;
 	}
 }
