@@ -37,6 +37,7 @@ public class PaketlemeTest {
 	@Test
 	public void packsTheChosenDeclarations() throws Exception {
 		TestApp.prepare();
+		new File("paketler").mkdirs(); // as run.sh makes it
 		File a = declaration("1111111111"), b = declaration("2222222222");
 		declaration("3333333333");
 		paketlemedlg d = dialog("p");

@@ -19,7 +19,6 @@ public class EBYN_Paketler {
 
 	/** Writes the package zipFileName holding the declaration files and the manifest. */
 	public static void paketle(String zipFileName, List files) throws Exception {
-		new File(zipFileName).getAbsoluteFile().getParentFile().mkdirs();
 		ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zipFileName));
 		try {
 			StringBuffer mf = new StringBuffer();
