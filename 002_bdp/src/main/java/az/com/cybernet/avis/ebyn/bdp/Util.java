@@ -24,12 +24,12 @@ import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import com.cs.util.Utils;
 import com.cs.util.XMLUtils;
 
-/** The helpers the screens' scripts and the project classes share. */
+// the helpers the screens' scripts and the project classes share
 public class Util {
 	public static final BigDecimal BD_SIFIR = BigDecimal.ZERO;
 	public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
 
-	/** A BigDecimal of a cell or edit value: zero for null and ""; spaces dropped, ',' read as '.'. */
+	// a cell or edit value: zero for null and "", spaces dropped, ',' read as '.'
 	public static BigDecimal bd(Object o) {
 		if (o == null)
 			return BD_SIFIR;
@@ -47,17 +47,17 @@ public class Util {
 		return new BigDecimal(s);
 	}
 
-	/** True when the JS array holds the index (as a number or a numeric string); false for null. */
+	// the index as a number or a numeric string
 	public static boolean arrayContainsIndex(NativeArray arr, int index) {
 		if (arr == null)
 			return false;
-		for (Object o : arr.toArray())
-			if (o != null && Context.toNumber(o) == index)
+		Object[] a = arr.toArray();
+		for (int i = 0; i < a.length; i++)
+			if (a[i] != null && Context.toNumber(a[i]) == index)
 				return true;
 		return false;
 	}
 
-	/** The i-th element of the JS array as a string, or null out of range. */
 	public static String getStringArrayElement(NativeArray arr, int i) {
 		if (arr == null || i < 0 || i >= arr.getLength())
 			return null;
@@ -65,7 +65,7 @@ public class Util {
 		return o == null ? null : Context.toString(o);
 	}
 
-	/** A header text without its '&' line-break marks. */
+	// drops the '&' line-break marks of a header text
 	public static String removeAmpersand(String s) {
 		return s == null ? null : s.replace("&", "");
 	}
@@ -78,7 +78,6 @@ public class Util {
 		return new GregorianCalendar(year, month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
 	}
 
-	/** A real calendar date written ddMMyyyy. */
 	public static boolean isDateValid(String ddMMyyyy) {
 		if (ddMMyyyy == null || !ddMMyyyy.matches("\\d{8}"))
 			return false;
@@ -88,25 +87,25 @@ public class Util {
 		return y > 0 && m >= 1 && m <= 12 && d >= 1 && d <= getLastDayOfMonth(y, m);
 	}
 
-	/** True when date a is before date b (both ddMMyyyy). */
 	public static boolean isDateBefore(String a, String b) {
 		return (a.substring(4, 8) + a.substring(2, 4) + a.substring(0, 2)).compareTo(b.substring(4, 8) + b.substring(2, 4) + b.substring(0, 2)) < 0;
 	}
 
-	/** A name: letters (Azerbaijani ones too), blanks, '-', '.' and '\'' only, at least one letter. */
+	// letters, blanks, '-', '.' and '\''
 	public static boolean isSoyadValid(String s) {
 		if (s == null || s.trim().length() == 0)
 			return false;
-		for (char c : s.toCharArray())
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
 			if (!Character.isLetter(c) && c != ' ' && c != '-' && c != '.' && c != '\'')
 				return false;
+		}
 		return true;
 	}
 
-	/** The result of a bean script function, unwrapped. */
-	static Object call(BeanWrapper bean, String function, Object[] args) {
+	static Object cagir(BeanWrapper bean, String fonksiyon, Object[] args) {
 		try {
-			Object o = bean.executeScriptFunction(function, args);
+			Object o = bean.executeScriptFunction(fonksiyon, args);
 			return o instanceof NativeJavaObject ? ((NativeJavaObject) o).unwrap() : o;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -114,30 +113,28 @@ public class Util {
 	}
 
 	public static IdariBilgiler getIdariBilgiler(BeanWrapper idariBean) {
-		return (IdariBilgiler) call(idariBean, "get", EMPTY_OBJECT_ARRAY);
+		return (IdariBilgiler) cagir(idariBean, "get", EMPTY_OBJECT_ARRAY);
 	}
 
-	/** VÖEN, tax office and period of a declaration, from its administrative and identity parts. */
 	public static UcBilgi getUcBilgi(BeanWrapper idariBean, BeanWrapper kimlikBean) {
 		IdariBilgiler ib = getIdariBilgiler(idariBean);
-		KimlikBilgileri kb = (KimlikBilgileri) call(kimlikBean, "get", EMPTY_OBJECT_ARRAY);
+		KimlikBilgileri kb = (KimlikBilgileri) cagir(kimlikBean, "get", EMPTY_OBJECT_ARRAY);
 		return new UcBilgi(null, ib.getDonem().toVedopDonem(), kb.getVkn(), ib.getVdKodu());
 	}
 
-	/** The general part of a declaration from the parts' beans (null beans are left out). */
 	public static BeyannameGenel getBeyannameGenel(BeanWrapper idari, BeanWrapper mukellef, BeanWrapper beyanname, BeanWrapper hsv,
 			BeanWrapper duzenleyen) {
 		BeyannameGenel bg = new BeyannameGenel();
 		if (idari != null)
 			bg.setIdari(getIdariBilgiler(idari));
 		if (mukellef != null)
-			bg.setMukellef((KimlikBilgileri) call(mukellef, "get", EMPTY_OBJECT_ARRAY));
+			bg.setMukellef((KimlikBilgileri) cagir(mukellef, "get", EMPTY_OBJECT_ARRAY));
 		if (beyanname != null)
-			bg.setBeyanname((BeyannameBilgileri) call(beyanname, "get", EMPTY_OBJECT_ARRAY));
+			bg.setBeyanname((BeyannameBilgileri) cagir(beyanname, "get", EMPTY_OBJECT_ARRAY));
 		if (hsv != null)
-			bg.setHsv((KimlikBilgileri) call(hsv, "get", EMPTY_OBJECT_ARRAY));
+			bg.setHsv((KimlikBilgileri) cagir(hsv, "get", EMPTY_OBJECT_ARRAY));
 		if (duzenleyen != null)
-			bg.setDuzenleyen((KimlikBilgileri) call(duzenleyen, "get", EMPTY_OBJECT_ARRAY));
+			bg.setDuzenleyen((KimlikBilgileri) cagir(duzenleyen, "get", EMPTY_OBJECT_ARRAY));
 		return bg;
 	}
 
@@ -150,7 +147,7 @@ public class Util {
 		return kb;
 	}
 
-	/** Reads the &lt;genel&gt; element of a declaration file (the inverse of BeyannameGenel.toXML). */
+	// the <genel> element of a declaration file, as BeyannameGenel.toXML writes it
 	public static BeyannameGenel loadBeyannameGenel(Node genel) {
 		BeyannameGenel bg = new BeyannameGenel();
 		Node idari = XMLUtils.getElementByTagName(genel, "idari");
@@ -178,27 +175,24 @@ public class Util {
 		return bg;
 	}
 
-	/** Loads the general part into the parts' beans through their load functions. */
 	public static void loadBeyannameGenel(BeyannameGenel bg, BeanWrapper idari, BeanWrapper mukellef, BeanWrapper beyanname,
 			BeanWrapper hsv, BeanWrapper duzenleyen) {
 		if (idari != null && bg.getIdari() != null)
-			call(idari, "load", new Object[] { bg.getIdari() });
+			cagir(idari, "load", new Object[] { bg.getIdari() });
 		if (mukellef != null && bg.getMukellef() != null)
-			call(mukellef, "load", new Object[] { bg.getMukellef() });
+			cagir(mukellef, "load", new Object[] { bg.getMukellef() });
 		if (beyanname != null && bg.getBeyanname() != null)
-			call(beyanname, "load", new Object[] { bg.getBeyanname() });
+			cagir(beyanname, "load", new Object[] { bg.getBeyanname() });
 		if (hsv != null && bg.getHsv() != null)
-			call(hsv, "load", new Object[] { bg.getHsv() });
+			cagir(hsv, "load", new Object[] { bg.getHsv() });
 		if (duzenleyen != null && bg.getDuzenleyen() != null)
-			call(duzenleyen, "load", new Object[] { bg.getDuzenleyen() });
+			cagir(duzenleyen, "load", new Object[] { bg.getDuzenleyen() });
 	}
 
-	/** Whether the bean's "nothing to declare" box is ticked. */
 	public static boolean beyanimYokIsaretli(BeanWrapper bean) {
-		return Context.toBoolean(call(bean, "beyanimYokIsaretli", EMPTY_OBJECT_ARRAY));
+		return Context.toBoolean(cagir(bean, "beyanimYokIsaretli", EMPTY_OBJECT_ARRAY));
 	}
 
-	/** A lookup list of a data file, keyed by keyPropertyName. */
 	public static LookupList getLookupList(String fileName, String listName, String keyPropertyName) {
 		try {
 			LookupList ll = new LookupList();
@@ -216,28 +210,30 @@ public class Util {
 		}
 	}
 
-	/** Puts the table toolbar (add, delete and import rows) beside every table of the bean, once. */
+	// the table toolbar (add, delete, import rows) beside each table of the bean, once
 	public static void tablolaraToolbarEkle(BeanWrapper bean) {
 		tablolaraToolbarEkle(bean, bean);
 	}
 
-	private static void tablolaraToolbarEkle(ComponentWrapper cw, BeanWrapper owner) {
-		for (ComponentWrapper child : new java.util.ArrayList<ComponentWrapper>(cw.getChildren())) {
-			if (child instanceof TableWrapper)
-				toolbarEkle((TableWrapper) child, owner);
+	private static void tablolaraToolbarEkle(ComponentWrapper cw, BeanWrapper sahib) {
+		Object[] l = cw.getChildren().toArray();
+		for (int i = 0; i < l.length; i++) {
+			ComponentWrapper c = (ComponentWrapper) l[i];
+			if (c instanceof TableWrapper)
+				toolbarEkle((TableWrapper) c, sahib);
 			else
-				tablolaraToolbarEkle(child, child instanceof BeanWrapper ? (BeanWrapper) child : owner);
+				tablolaraToolbarEkle(c, c instanceof BeanWrapper ? (BeanWrapper) c : sahib);
 		}
 	}
 
-	private static void toolbarEkle(TableWrapper table, BeanWrapper owner) {
+	private static void toolbarEkle(TableWrapper table, BeanWrapper sahib) {
 		javax.swing.JComponent jt = table.getTable();
 		if (jt.getClientProperty("tableToolbar") != null)
 			return;
 		try {
 			BeanWrapper tb = (BeanWrapper) ComponentWrapper.create("bean:tableToolbarBean.xml");
 			tb.getClass().getMethod("setTable", Object.class).invoke(tb, table);
-			tb.getClass().getMethod("setParentBean", Object.class).invoke(tb, owner);
+			tb.getClass().getMethod("setParentBean", Object.class).invoke(tb, sahib);
 			tb.getClass().getMethod("setImportFinished", boolean.class).invoke(tb, false);
 			jt.putClientProperty("tableToolbar", tb);
 			ComponentWrapper sp = table.getParent();
@@ -255,13 +251,12 @@ public class Util {
 		}
 	}
 
-	/** Creates the folder of a declaration file; true when it exists afterwards. */
 	public static boolean makeBeyannameDir(String relativeFileName) {
 		File dir = new File(relativeFileName).getAbsoluteFile().getParentFile();
 		return dir.isDirectory() || dir.mkdirs();
 	}
 
-	/** An image of the program's folder (or of the class path); an empty icon when there is none. */
+	// from the program's folder or the class path
 	public static ImageIcon getImageIcon(String name) {
 		File f = new File(name);
 		if (f.exists())
@@ -270,7 +265,7 @@ public class Util {
 		return u != null ? new ImageIcon(u) : new ImageIcon();
 	}
 
-	/** The attribute name of the root element tag of an XML file (bdp_version.xml: <bdp version="..."/>). */
+	// an attribute of the root element (bdp_version.xml: <bdp version="..."/>)
 	public static String readFromXMLTagStr(String file, String tag, String name) {
 		try {
 			InputStream is = new FileInputStream(file);
@@ -286,16 +281,16 @@ public class Util {
 		}
 	}
 
-	/** AVIS: a declaration's XML text printed to a new temporary PDF and shown; the report files are in C:/ebyn/. */
+	// AVIS: the report files are in C:/ebyn/
 	public static void displayPDF_ForAvis(String inXML) throws Exception {
 		XmlToPdfTransformer.initForAvis();
 		File pdf = File.createTempFile("beyanname", ".pdf");
-		File xslFile = new File("C:/ebyn/report/xslfo/" + UtilElave.XSLFO);
-		InputStream xsl = new FileInputStream(xslFile);
+		File xslFayli = new File("C:/ebyn/report/xslfo/" + UtilElave.XSLFO);
+		InputStream xsl = new FileInputStream(xslFayli);
 		java.io.OutputStream out = new java.io.FileOutputStream(pdf);
 		try {
 			XmlToPdfTransformer.XmlToPdfTransformerNotPipedForAvis(xsl, new java.io.ByteArrayInputStream(inXML.getBytes("UTF-8")), out,
-					xslFile.toURI().toString());
+					xslFayli.toURI().toString());
 		} finally {
 			xsl.close();
 			out.close();
