@@ -10,27 +10,21 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-/** A declaration printed to PDF with the stylesheet of report/xslfo (XmlToPdfTransformer, after its init). */
+// a declaration printed to PDF with the stylesheet of report/xslfo (XmlToPdfTransformer, after its init)
 public class UtilElave {
-	/** The stylesheet that prints any declaration. */
 	public static final String XSLFO = "beyanname.xslfo";
 
-	/**
-	 * Writes the PDF of a declaration file beside it (X.xml: X.pdf). The print dialog then calls
-	 * PreparePdf.preparePDF, which writes it again with the QR codes of the file and shows it.
-	 */
+	// X.xml: X.pdf beside it; PreparePdf.preparePDF then writes it again with the QR codes and shows it
 	public static void displayPDF_BC(String xmlFileName) throws Exception {
 		File xml = new File(xmlFileName);
-		pdfYaz(new String(Files.readAllBytes(xml.toPath()), "UTF-8"), pdfFile(xml));
+		pdfYaz(new String(Files.readAllBytes(xml.toPath()), "UTF-8"), pdfFayli(xml));
 	}
 
-	/** The PDF of a declaration file: beside it, named as it with the extension pdf. */
-	public static File pdfFile(File xml) {
+	public static File pdfFayli(File xml) {
 		String n = xml.getPath();
 		return new File(n.substring(0, n.length() - ".xml".length()) + ".pdf");
 	}
 
-	/** A declaration's XML text rendered to a PDF file. */
 	public static void pdfYaz(String xmlText, File pdf) throws Exception {
 		InputStream xsl = new FileInputStream(new File(XmlToPdfTransformer.BASE_DIR, XSLFO));
 		OutputStream out = new FileOutputStream(pdf);
@@ -43,7 +37,7 @@ public class UtilElave {
 		}
 	}
 
-	/** Opens the PDF in the desktop's viewer; where there is none, the file is the result and its path is printed. */
+	// in the desktop's viewer; where there is none, its path is printed
 	public static void pdfGoster(File pdf) {
 		try {
 			if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
