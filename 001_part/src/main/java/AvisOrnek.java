@@ -12,14 +12,12 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.util.XMLUtils;
 
-/**
- * An example of the AVIS back office's use of the declaration screens: each declaration file named is shown
- * read-only in its screen (load, setReadOnly), then printed to PDF by the screen's print (PrintPdf). AVIS keeps
- * the report files in its install folder C:/ebyn/ (avis.sh runs it where that folder is the program's).
- */
+// AVIS's use of the screens: each file shown read-only in its screen, then printed by its print (PrintPdf);
+// AVIS keeps the report files in C:/ebyn/ (avis.sh runs it where that is the program's folder)
 public class AvisOrnek {
 	public static void main(String[] args) throws Exception {
-		for (final String name : args) {
+		for (int i = 0; i < args.length; i++) {
+			final String name = args[i];
 			final String text = new String(Files.readAllBytes(new File(name).toPath()), "UTF-8");
 			SwingUtilities.invokeAndWait(new Runnable() {
 				public void run() {

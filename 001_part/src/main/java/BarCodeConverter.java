@@ -1,6 +1,6 @@
 import java.io.File;
 
-/** The program's folder, for the print dialog (pdfgoruntulemedlg) to hand to PreparePdf. */
+// the program's folder, for the print dialog (pdfgoruntulemedlg) to hand to PreparePdf
 public class BarCodeConverter {
 	public static String getApplicationPath() {
 		return new File("").getAbsolutePath();

@@ -10,14 +10,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-/**
- * The declaration packages of paketler/: zips of declaration files (each under its own file name) and the
- * entry beyanname-inf/beyanname.mf, which lists those names one a line.
- */
+// the packages of paketler/: zips of declaration files and beyanname-inf/beyanname.mf, their names one a line
 public class EBYN_Paketler {
 	static final String MANIFEST = "beyanname-inf/beyanname.mf";
 
-	/** Writes the package zipFileName holding the declaration files and the manifest. */
 	public static void paketle(String zipFileName, List files) throws Exception {
 		ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zipFileName));
 		try {
@@ -27,7 +23,7 @@ public class EBYN_Paketler {
 				zos.putNextEntry(new ZipEntry(f.getName()));
 				InputStream is = new FileInputStream(f);
 				try {
-					copy(is, zos);
+					kopyala(is, zos);
 				} finally {
 					is.close();
 				}
@@ -42,7 +38,6 @@ public class EBYN_Paketler {
 		}
 	}
 
-	/** Writes the entry entryName of the zip to outFileName; returns outFileName. */
 	public static String extractFile(String zipFileName, String entryName, String outFileName) throws Exception {
 		ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFileName));
 		try {
@@ -52,7 +47,7 @@ public class EBYN_Paketler {
 					continue;
 				OutputStream os = new FileOutputStream(outFileName);
 				try {
-					copy(zis, os);
+					kopyala(zis, os);
 				} finally {
 					os.close();
 				}
@@ -68,7 +63,7 @@ public class EBYN_Paketler {
 		return new File(path).delete();
 	}
 
-	static void copy(InputStream is, OutputStream os) throws Exception {
+	static void kopyala(InputStream is, OutputStream os) throws Exception {
 		byte[] b = new byte[8192];
 		int n;
 		while ((n = is.read(b)) > 0)
