@@ -44,6 +44,7 @@ public class TestApp {
 		copy(app, here);
 		for (String f : new String[] { "beyannameler", "paketler" })
 			delete(here.resolve(f).toFile());
+		new File("paketler").mkdirs(); // as run.sh makes it
 		for (String f : new String[] { "odeyici_melumatlari.dat", "kayitlar.dat", "bdp_mru.ini" })
 			new File(f).delete();
 		// the records as a program started in this folder has them
