@@ -128,14 +128,19 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 		desktop.repaint();
 	}
 
-	/** The key that moves the focus on from an edit, combo or check box: along the tab order, else as TAB does. */
+	/**
+	 * The key that moves the focus on from an edit, combo or check box of the program's screens (not of Swing's
+	 * file choosers and message boxes): along the tab order, else as TAB does.
+	 */
 	public void setFocusNextKey(final KeyStroke key) {
 		KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(new KeyEventDispatcher() {
 			public boolean dispatchKeyEvent(KeyEvent e) {
 				if (e.getID() != KeyEvent.KEY_PRESSED || e.getKeyCode() != key.getKeyCode() || e.getModifiersEx() != 0)
 					return false;
 				Component c = e.getComponent();
-				if (c == null || SwingUtilities.getAncestorOfClass(JTable.class, c) != null || c instanceof JTable)
+				if (c == null || SwingUtilities.getAncestorOfClass(JTable.class, c) != null || c instanceof JTable
+						|| SwingUtilities.getAncestorOfClass(JFileChooser.class, c) != null
+						|| SwingUtilities.getAncestorOfClass(javax.swing.JOptionPane.class, c) != null)
 					return false;
 				if (c instanceof JTextComponent || c instanceof JComboBox || c instanceof javax.swing.JCheckBox) {
 					commitPendingEdits();
@@ -274,12 +279,11 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 			c.frame().dispose();
 	}
 
-	/** Closes every document window and ends the program. */
+	/** Closes every document window and the main window; the program ends when its last window has closed. */
 	public void onFileExit() {
 		for (JInternalFrame f : desktop.getAllFrames())
 			f.dispose();
 		frame().dispose();
-		System.exit(0);
 	}
 
 	private void reportFailure(Exception e) {

@@ -9,6 +9,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellEditor;
+import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
 import javax.swing.text.AbstractDocument;
 
@@ -36,6 +37,12 @@ public class TableColumnWrapper extends ComponentWrapper {
 	public TableColumnWrapper() {
 		super((Component) null);
 		column.setCellEditor(editor);
+		// the header's own renderer, set on each column so that the header is as tall as its tallest title
+		column.setHeaderRenderer(new TableCellRenderer() {
+			public Component getTableCellRendererComponent(JTable t, Object v, boolean sel, boolean focus, int r, int c) {
+				return t.getTableHeader().getDefaultRenderer().getTableCellRendererComponent(t, v, sel, focus, r, c);
+			}
+		});
 		column.setCellRenderer(new DefaultTableCellRenderer() {
 			public Component getTableCellRendererComponent(JTable t, Object v, boolean sel, boolean focus, int r, int c) {
 				if (type != null && type.getTableColumnFormatName() == "CHECKBOX") {
