@@ -13,14 +13,9 @@ public class BeanWrapper extends ComponentWrapper {
 	public BeanWrapper() {
 	}
 
-	/** The events this bean fires (design-time information). */
-	public String[] getBeanEvents() {
-		return new String[0];
-	}
-
 	/** Fires one of this bean's own events to the listeners registered on it. */
 	public void fireUserEvent(String event) {
-		fireUIEvent(event, new UIRunTimeEvent(this, event));
+		fireUIEvent(event, new UIRunTimeEvent());
 	}
 
 	/** Defines a name in this bean's script scope. */

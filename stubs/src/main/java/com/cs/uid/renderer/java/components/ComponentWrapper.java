@@ -173,8 +173,6 @@ public class ComponentWrapper implements ScriptEnvironment {
 			component.setFont(new Font(f[0], f[1].trim().equals("bold") ? Font.BOLD : Font.PLAIN, Integer.parseInt(f[2].trim())));
 		} else if (prop.equals("visible")) {
 			component.setVisible(Boolean.valueOf(v.trim()));
-		} else if (prop.equals("enabled")) {
-			component.setEnabled(Boolean.valueOf(v.trim()));
 		} else if (prop.equals("tooltip") && component instanceof JComponent) {
 			((JComponent) component).setToolTipText(v);
 		} else if (prop.equals("title") && component instanceof JComponent) {
@@ -270,7 +268,7 @@ public class ComponentWrapper implements ScriptEnvironment {
 	}
 
 	protected void fireUIEvent(String event) {
-		fireUIEvent(event, new UIRunTimeEvent(this, event));
+		fireUIEvent(event, new UIRunTimeEvent());
 	}
 
 	/** Ends the editing of the text field or table cell that has the focus, so that its value is taken. */

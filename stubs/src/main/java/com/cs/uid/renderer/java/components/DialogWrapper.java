@@ -16,7 +16,6 @@ public class DialogWrapper extends WindowWrapper {
 
 	private JDialog dialog;
 	private String title = "";
-	private int result = CANCEL;
 
 	public DialogWrapper() {
 	}
@@ -46,17 +45,8 @@ public class DialogWrapper extends WindowWrapper {
 	}
 
 	public void dlgEnd(int result) {
-		this.result = result;
 		if (dialog != null)
 			dialog.dispose();
-	}
-
-	public int getResult() {
-		return result;
-	}
-
-	public String getTitle() {
-		return title;
 	}
 
 	protected void applyProperty(String prop, String v) {

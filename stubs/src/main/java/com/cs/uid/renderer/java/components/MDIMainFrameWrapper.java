@@ -165,13 +165,6 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 		return f == null ? null : (MDIChildFrameWrapper) ((javax.swing.JComponent) f).getClientProperty(MDIChildFrameWrapper.class);
 	}
 
-	public List<MDIChildFrameWrapper> getFrames() {
-		List<MDIChildFrameWrapper> l = new ArrayList<MDIChildFrameWrapper>();
-		for (JInternalFrame f : desktop.getAllFrames())
-			l.add((MDIChildFrameWrapper) f.getClientProperty(MDIChildFrameWrapper.class));
-		return l;
-	}
-
 	private MDIChildFrameWrapper newChild(String title) throws Exception {
 		MDIChildFrameWrapper c = (MDIChildFrameWrapper) ComponentWrapper.createBean(childURI);
 		c.mainFrame = this;
@@ -249,13 +242,6 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 			if (Boolean.FALSE.equals(ok))
 				return;
 			String path = c.frame().getDocument().getPathName();
-			if (path == null) {
-				JFileChooser fc = new JFileChooser(MDIApp.getCurrentDir());
-				if (fc.showSaveDialog(frame()) != JFileChooser.APPROVE_OPTION)
-					return;
-				path = fc.getSelectedFile().getPath();
-				c.frame().getDocument().setPathName(path);
-			}
 			DocumentOutputStream os = new DocumentOutputStream();
 			c.executeScriptFunction("writeDocument", new Object[] { os });
 			FileOutputStream out = new FileOutputStream(path);

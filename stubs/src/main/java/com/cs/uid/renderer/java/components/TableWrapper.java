@@ -98,7 +98,7 @@ public class TableWrapper extends ControlWrapper {
 			return;
 		r[col] = value;
 		model.fireTableCellUpdated(row, col);
-		fireUIEvent("dataChanged", new TableDataChangedEvent(this, TableDataChangedEvent.UPDATE, row, col));
+		fireUIEvent("dataChanged", new TableDataChangedEvent(TableDataChangedEvent.UPDATE, row, col));
 	}
 
 	public void addRow() {
@@ -107,7 +107,7 @@ public class TableWrapper extends ControlWrapper {
 		rows.add(row);
 		int r = rows.size() - 1;
 		model.fireTableRowsInserted(r, r);
-		fireUIEvent("dataChanged", new TableDataChangedEvent(this, TableDataChangedEvent.INSERT, r, -1));
+		fireUIEvent("dataChanged", new TableDataChangedEvent(TableDataChangedEvent.INSERT, r, -1));
 	}
 
 	public void deleteRow(int row) {
@@ -118,7 +118,7 @@ public class TableWrapper extends ControlWrapper {
 		deletedRow = row;
 		try {
 			model.fireTableRowsDeleted(row, row);
-			fireUIEvent("dataChanged", new TableDataChangedEvent(this, TableDataChangedEvent.DELETE, row, -1));
+			fireUIEvent("dataChanged", new TableDataChangedEvent(TableDataChangedEvent.DELETE, row, -1));
 		} finally {
 			deletedRow = -2;
 		}
@@ -129,7 +129,7 @@ public class TableWrapper extends ControlWrapper {
 		stopEditing();
 		rows.clear();
 		model.fireTableDataChanged();
-		fireUIEvent("dataChanged", new TableDataChangedEvent(this, TableDataChangedEvent.DELETE, -1, -1));
+		fireUIEvent("dataChanged", new TableDataChangedEvent(TableDataChangedEvent.DELETE, -1, -1));
 		selectionChanged();
 	}
 

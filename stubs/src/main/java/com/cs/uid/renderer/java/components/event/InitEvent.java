@@ -5,6 +5,5 @@ import com.cs.uid.renderer.java.runtime.UIRunTimeEvent;
 
 public class InitEvent extends UIRunTimeEvent {
 	public InitEvent(Object source) {
-		super(source, "init");
 	}
 }

@@ -13,8 +13,7 @@ public class TableDataChangedEvent extends UIRunTimeEvent {
 	private final int row;
 	private final int column;
 
-	public TableDataChangedEvent(Object source, int type, int row, int column) {
-		super(source, "dataChanged");
+	public TableDataChangedEvent(int type, int row, int column) {
 		this.type = type;
 		this.row = row;
 		this.column = column;
