@@ -5,13 +5,16 @@ import java.awt.Component;
 
 import javax.swing.AbstractCellEditor;
 import javax.swing.JCheckBox;
+import javax.swing.JComponent;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
+import javax.swing.plaf.basic.BasicHTML;
 import javax.swing.text.AbstractDocument;
+import javax.swing.text.View;
 
 import com.cs.ui.formattedEdit.editFormat.EditFormat;
 import com.cs.ui.lookup.LookupCombo;
@@ -40,7 +43,15 @@ public class TableColumnWrapper extends ComponentWrapper {
 		// the header's own renderer, set on each column so that the header is as tall as its tallest title
 		column.setHeaderRenderer(new TableCellRenderer() {
 			public Component getTableCellRendererComponent(JTable t, Object v, boolean sel, boolean focus, int r, int c) {
-				return t.getTableHeader().getDefaultRenderer().getTableCellRendererComponent(t, v, sel, focus, r, c);
+				JComponent h = (JComponent) t.getTableHeader().getDefaultRenderer().getTableCellRendererComponent(t, v, sel, focus, r, c);
+				// the title's height as it wraps in the column's width
+				View view = (View) h.getClientProperty(BasicHTML.propertyKey);
+				if (view != null) {
+					java.awt.Insets i = h.getInsets();
+					view.setSize(Math.max(1, column.getWidth() - i.left - i.right), 0);
+					h.setPreferredSize(new java.awt.Dimension(column.getWidth(), (int) view.getPreferredSpan(View.Y_AXIS) + i.top + i.bottom));
+				}
+				return h;
 			}
 		});
 		column.setCellRenderer(new DefaultTableCellRenderer() {
