@@ -4,9 +4,12 @@ package com.cs.ui.formattedEdit.editFormat;
 /** A mask such as 99/99/9999: the value is the characters typed into its 9 (digit) and A (letter) places. */
 public class MaskedEditFormat extends EditFormat {
 	private final String mask;
+	/** The mask's places, 9 and A, in turn. */
+	private final String places;
 
 	public MaskedEditFormat(String mask) {
 		this.mask = mask;
+		this.places = mask.replaceAll("[^9A]", "");
 	}
 
 	public String getEditFormatName() {
@@ -15,14 +18,6 @@ public class MaskedEditFormat extends EditFormat {
 
 	private static boolean slot(char m) {
 		return m == '9' || m == 'A';
-	}
-
-	private int slots() {
-		int n = 0;
-		for (int i = 0; i < mask.length(); i++)
-			if (slot(mask.charAt(i)))
-				n++;
-		return n;
 	}
 
 	/** Whether a character may stand in a place of the mask: 9 a digit, A a letter. */
@@ -34,7 +29,6 @@ public class MaskedEditFormat extends EditFormat {
 	public String toValue(String text) {
 		if (text == null)
 			return "";
-		String places = mask.replaceAll("[^9A]", "");
 		StringBuilder sb = new StringBuilder();
 		for (int i = 0; i < text.length() && sb.length() < places.length(); i++)
 			if (fits(places.charAt(sb.length()), text.charAt(i)))
@@ -62,6 +56,6 @@ public class MaskedEditFormat extends EditFormat {
 
 	/** Whether a value fills every place of the mask. */
 	public boolean isFull(String value) {
-		return value.length() >= slots();
+		return value.length() >= places.length();
 	}
 }

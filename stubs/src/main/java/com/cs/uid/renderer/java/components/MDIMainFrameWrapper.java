@@ -273,9 +273,8 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 	}
 
 	private void reportFailure(Exception e) {
-		Throwable t = e;
-		if (t instanceof JavaScriptException)
-			msgBox(String.valueOf(((JavaScriptException) t).getValue()));
+		if (e instanceof JavaScriptException)
+			msgBox(String.valueOf(((JavaScriptException) e).getValue()));
 		else {
 			UIRunTime.reportError("document", e);
 			msgBox(String.valueOf(e.getMessage()));

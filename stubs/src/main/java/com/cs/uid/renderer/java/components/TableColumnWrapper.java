@@ -115,8 +115,10 @@ public class TableColumnWrapper extends ComponentWrapper {
 		return null;
 	}
 
-	/** The value a cell keeps for what was typed, chosen or set: text or a number as an edit of the format keeps it. */
+	/** The value a cell keeps for what was typed, chosen or set ("" for null): text or a number as an edit of the format keeps it. */
 	Object toCellValue(Object v) {
+		if (v == null)
+			return "";
 		if ((v instanceof String || v instanceof Number) && editFormat() != null)
 			return editFormat().toValue(org.mozilla.javascript.ScriptRuntime.toString(v));
 		return v;
@@ -178,12 +180,12 @@ public class TableColumnWrapper extends ComponentWrapper {
 				return check;
 			}
 			text.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.BLACK));
-			String v = String.valueOf(toCellValue(value == null ? "" : value));
+			String v = String.valueOf(toCellValue(value));
 			text.setText(editFormat() != null ? editFormat().toDisplay(v) : v);
 			return text;
 		}
 
-		/** The chosen row (null when none), "1"/"0", or the typed text as the column's format keeps it. */
+		/** The chosen row (null when none), "1"/"0", or the typed text (the table keeps it by the column's format). */
 		public Object getCellEditorValue() {
 			if (combo != null) {
 				Object o = combo.getSelectedItem();
@@ -193,7 +195,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 			}
 			if (check != null)
 				return check.isSelected() ? "1" : "0";
-			return toCellValue(text.getText());
+			return text.getText();
 		}
 	}
 }

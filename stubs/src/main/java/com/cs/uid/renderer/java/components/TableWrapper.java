@@ -91,8 +91,6 @@ public class TableWrapper extends ControlWrapper {
 	public void setData(int row, int col, Object value) {
 		Object[] r = rows.get(row);
 		Object old = r[col];
-		if (value == null)
-			value = "";
 		value = columns.get(col).toCellValue(value);
 		if (old.equals(value))
 			return;
