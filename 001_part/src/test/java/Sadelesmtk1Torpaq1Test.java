@@ -2,9 +2,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.KeyEvent;
+
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
 import org.junit.Test;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
 
 /**
  * SADELESMTK_1 (simplified tax on housing construction) and TORPAQ_1 (land tax): the script's taxes and sums,
@@ -105,6 +111,25 @@ public class Sadelesmtk1Torpaq1Test {
 		assertEquals("Gəncə şəhəri|1||1000|0|88.00", row(bean, "TableHususiTeyinatliTorpaq", 0)); // 1000 × 1.1 × 8 / 100
 		TestApp.js(bean, "TableVergiHesab.setData(0, 1, '46.61'); TableVergiHesab.setData(1, 1, '88')");
 		assertEquals("134.61", String.valueOf(TestApp.js(bean, "TableVergiHesab.getData(2, 1)")));
+	}
+
+	/** A number typed into the untaxed area the script has filled with 0 replaces it, and the row is taxed and saved. */
+	@Test
+	public void torpaqTypedAreaReplacesTheScriptsZero() throws Exception {
+		bdp_mf[] mf = new bdp_mf[1];
+		ComponentWrapper bean = start(mf, "TORPAQ_1", "2007");
+		land(bean, 0, 0, 1, 3, "12.5", "");
+		assertEquals("0.000", TestApp.js(bean, "TableTeserrufatiTeyinatliTorpaq.getData(0, 6)"));
+		JTable jt = ((TableWrapper) TestApp.js(bean, "TableTeserrufatiTeyinatliTorpaq")).getTable();
+		TestApp.onEDT(() -> {
+			jt.editCellAt(0, 6, new KeyEvent(jt, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_2, '2'));
+			((JTextField) jt.getEditorComponent()).replaceSelection("2.5.");
+			jt.getCellEditor().stopCellEditing();
+		});
+		assertEquals("Abşeron|II|1||12.500|2.500|39.60", row(bean, "TableTeserrufatiTeyinatliTorpaq", 0));
+		TestApp.js(bean, "TableVergiHesab.setData(0, 1, ebCem600.text)");
+		String saved = TestApp.read(TestApp.save(mf[0]));
+		assertTrue(saved, saved.contains("<vergisizSaha>2.500</vergisizSaha>\n\t\t\t\t<vergiMeblegi>39.60</vergiMeblegi>"));
 	}
 
 	@Test

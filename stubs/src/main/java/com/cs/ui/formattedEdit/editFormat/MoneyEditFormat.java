@@ -30,7 +30,7 @@ public class MoneyEditFormat extends EditFormat {
 		try {
 			return new BigDecimal(t).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString();
 		} catch (NumberFormatException e) {
-			return t;
+			return "";
 		}
 	}
 

@@ -153,6 +153,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 		LookupCombo combo;
 		JCheckBox check;
 		final JTextField text = new JTextField();
+		boolean byKey;
 
 		ColumnEditor() {
 			((AbstractDocument) text.getDocument()).setDocumentFilter(new EditWrapper.FormatFilter() {
@@ -164,6 +165,12 @@ public class TableColumnWrapper extends ComponentWrapper {
 
 		public Object getEditor() {
 			return combo;
+		}
+
+		/** Editing that a typed key starts replaces what the cell shows. */
+		public boolean isCellEditable(java.util.EventObject e) {
+			byKey = e instanceof java.awt.event.KeyEvent;
+			return true;
 		}
 
 		public Component getTableCellEditorComponent(JTable table, Object value, boolean selected, int row, int col) {
@@ -181,7 +188,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 			}
 			text.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.BLACK));
 			String v = String.valueOf(toCellValue(value));
-			text.setText(editFormat() != null ? editFormat().toDisplay(v) : v);
+			text.setText(byKey ? "" : editFormat() != null ? editFormat().toDisplay(v) : v);
 			return text;
 		}
 
