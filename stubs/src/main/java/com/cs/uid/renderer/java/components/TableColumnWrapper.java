@@ -44,6 +44,9 @@ public class TableColumnWrapper extends ComponentWrapper {
 		column.setHeaderRenderer(new TableCellRenderer() {
 			public Component getTableCellRendererComponent(JTable t, Object v, boolean sel, boolean focus, int r, int c) {
 				JComponent h = (JComponent) t.getTableHeader().getDefaultRenderer().getTableCellRendererComponent(t, v, sel, focus, r, c);
+				// put first where the header paints it (its CellRendererPane), since a new parent gives it a new, unwrapped view
+				if (h.getParent() == null)
+					((java.awt.Container) t.getTableHeader().getComponent(0)).add(h);
 				// the title's height as it wraps in the column's width
 				View view = (View) h.getClientProperty(BasicHTML.propertyKey);
 				if (view != null) {
