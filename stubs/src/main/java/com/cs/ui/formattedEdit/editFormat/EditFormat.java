@@ -23,6 +23,11 @@ public abstract class EditFormat {
 		return true;
 	}
 
+	/** Whether a typed character may go in beside the text the field keeps. */
+	public boolean accepts(String kept, char c) {
+		return accepts(c);
+	}
+
 	/** Longest text shown, or -1. */
 	public int maxLength() {
 		return -1;

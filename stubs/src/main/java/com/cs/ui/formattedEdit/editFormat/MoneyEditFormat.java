@@ -38,6 +38,11 @@ public class MoneyEditFormat extends EditFormat {
 		return Character.isDigit(c) || c == '.' || c == ',' || c == '-' || c == ' ';
 	}
 
+	/** One decimal point only. */
+	public boolean accepts(String kept, char c) {
+		return accepts(c) && !((c == '.' || c == ',') && (kept.indexOf('.') >= 0 || kept.indexOf(',') >= 0));
+	}
+
 	public int maxLength() {
 		return digits + scale + 2;
 	}

@@ -13,7 +13,6 @@ import javax.swing.text.DocumentFilter;
 
 import com.cs.ui.formattedEdit.editFormat.EditFormat;
 import com.cs.ui.formattedEdit.editFormat.MaskedEditFormat;
-import com.cs.ui.formattedEdit.editFormat.MoneyEditFormat;
 import com.cs.ui.formattedEdit.editFormat.PlainEditFormat;
 
 /**
@@ -69,16 +68,14 @@ public class EditWrapper extends ControlWrapper {
 		public void replace(FilterBypass fb, int offset, int length, String s, AttributeSet a) throws BadLocationException {
 			EditFormat format = format();
 			javax.swing.text.Document d = fb.getDocument();
-			// an amount takes one decimal point
 			String kept = d.getText(0, offset) + d.getText(offset + length, d.getLength() - offset - length);
 			StringBuilder sb = new StringBuilder();
 			for (int i = 0; s != null && i < s.length(); i++)
-				if (format == null || format.accepts(s.charAt(i)) && !(format instanceof MoneyEditFormat
-						&& ".,".indexOf(s.charAt(i)) >= 0 && (kept + sb).matches(".*[.,].*")))
+				if (format == null || format.accepts(kept + sb, s.charAt(i)))
 					sb.append(s.charAt(i));
 			int max = format == null ? -1 : format.maxLength();
-			if (max > 0 && fb.getDocument().getLength() - length + sb.length() > max)
-				sb.setLength(Math.max(0, max - fb.getDocument().getLength() + length));
+			if (max > 0 && d.getLength() - length + sb.length() > max)
+				sb.setLength(Math.max(0, max - d.getLength() + length));
 			super.replace(fb, offset, length, sb.toString(), a);
 		}
 	}
