@@ -3,6 +3,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.KeyEvent;
 import java.io.BufferedReader;
 import java.io.StringReader;
 
@@ -79,23 +80,32 @@ public class Vatqr1Test {
 		assertEquals(saved, TestApp.written(mf));
 	}
 
-	/** A row imported with its dates written as the table shows them is saved; a letter typed into its amount is not taken. */
+	/** A row imported after a typed edit, with its dates written as the table shows them, is saved; a letter typed into its amount is not taken. */
 	@Test
 	public void importedRowKeepsItsColumnsFormats() throws Exception {
 		TestApp.prepare();
 		bdp_mf mf = TestApp.startMain();
-		ComponentWrapper b = filled(mf, "2008", "600.25");
+		ComponentWrapper b = filled(mf, "2008", "1600.75");
+		TestApp.js(b, ROWS);
 		TableWrapper t = (TableWrapper) TestApp.js(b, "tblGayriRezidant");
-		ComponentWrapper toolbar = (ComponentWrapper) t.getTable().getClientProperty("tableToolbar");
-		toolbar.executeScriptFunction("normalVeriAl",
-				new Object[] { new BufferedReader(new StringReader("John Smith\tDE\t123456\tKonsaltinq\t12-2007\t01-2008\t1.00\n")) });
 		JTable jt = t.getTable();
+		// typed before the import: a key starts the edit of a date cell
 		TestApp.onEDT(() -> {
-			jt.editCellAt(0, 6);
+			jt.editCellAt(1, 4, new KeyEvent(jt, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_1, '1'));
+			((JTextField) jt.getEditorComponent()).replaceSelection("122007");
+			jt.getCellEditor().stopCellEditing();
+		});
+		ComponentWrapper toolbar = (ComponentWrapper) jt.getClientProperty("tableToolbar");
+		toolbar.executeScriptFunction("normalVeriAl",
+				new Object[] { new BufferedReader(new StringReader("Karl Braun\tDE\t777777\tKonsaltinq\t12-2007\t01-2008\t1.00\n")) });
+		TestApp.onEDT(() -> {
+			jt.editCellAt(2, 6);
 			((JTextField) jt.getEditorComponent()).setText("60x0.25");
 			jt.getCellEditor().stopCellEditing();
 		});
-		String saved = TestApp.read(TestApp.save(mf));
+		String file = TestApp.save(mf);
+		assertNotNull(TestApp.messages.toString(), file);
+		String saved = TestApp.read(file);
 		assertTrue(saved, saved.contains("<hizmetTehvilTarihi>122007</hizmetTehvilTarihi>\n\t\t\t\t<odenisTesdikTarihi>012008</odenisTesdikTarihi>\n"
 				+ "\t\t\t\t<edvTutulanDovriyyeMeblegi>600.25</edvTutulanDovriyyeMeblegi>"));
 	}

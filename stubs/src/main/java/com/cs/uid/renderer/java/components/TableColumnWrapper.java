@@ -170,7 +170,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 			return combo;
 		}
 
-		/** Editing that a typed key starts replaces what the cell shows. */
+		/** Editing that a typed key starts replaces what the cell shows; the note holds for that one edit. */
 		public boolean isCellEditable(java.util.EventObject e) {
 			byKey = e instanceof java.awt.event.KeyEvent;
 			return true;
@@ -192,6 +192,7 @@ public class TableColumnWrapper extends ComponentWrapper {
 			text.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.BLACK));
 			String v = String.valueOf(toCellValue(value));
 			text.setText(byKey ? "" : editFormat() != null ? editFormat().toDisplay(v) : v);
+			byKey = false;
 			return text;
 		}
 
