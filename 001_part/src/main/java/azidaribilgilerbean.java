@@ -774,7 +774,7 @@ public class azidaribilgilerbean extends BeanWrapper
 	scriptCodeSB.append("}&#10;");
 	scriptCodeSB.append("&#10;");
 	scriptCodeSB.append("function getSelectedRub() {&#10;");
-	scriptCodeSB.append("\tif (cmbDonemTipi.selectedIndex == 1) {&#10;");
+	scriptCodeSB.append("\tif (cmbDonemTipi.selectedItem != &#34;Rüblük&#34;) {&#10;");
 	scriptCodeSB.append("\t\treturn -1;&#10;");
 	scriptCodeSB.append("\t}&#10;");
 	scriptCodeSB.append("\treturn cmbRub.selectedIndex + 1;&#10;");
