@@ -103,6 +103,8 @@ scriptCodeSB.append(
 "\t\t\tb.y = 61;&#10;"+
 "\t\t\tpnlGenel.bounds = b;&#10;"+
 "\t\t\teb = ebc.eb();&#10;"+
+"\t\t\tebler[0] = eb;&#10;"+
+"\t\t\teb.ec(ebVKNo, &#34;V\u00d6EN&#34;);&#10;"+
 "\t  \teb.ec(ebTamAd, &#34;Vergi \u00f6d\u0259yicisinin tam ad\u0131&#34;);&#10;"+
 "\t\t}&#10;"+
 "\t\telse if (cmbOdeyiciNovu.selectedItem == &#34;Fiziki&#34;) {&#10;"+
@@ -118,6 +120,8 @@ scriptCodeSB.append(
 "\t\t\tb.y = 100;&#10;"+
 "\t\t\tpnlGenel.bounds = b;&#10;"+
 "\t\t\teb = ebc.eb();&#10;"+
+"\t\t\tebler[0] = eb;&#10;"+
+"\t\t\teb.ec(ebVKNo, &#34;V\u00d6EN&#34;);&#10;"+
 "\t  \teb.ec(ebAd, &#34;Vergi \u00f6d\u0259yicisinin ad\u0131&#34;);&#10;"+
 "\t\t}&#10;"+
 "\t}&#10;"+
