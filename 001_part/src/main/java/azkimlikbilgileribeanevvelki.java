@@ -128,6 +128,8 @@ public class azkimlikbilgileribeanevvelki extends BeanWrapper {
     	/*89*/scriptCodeSB.append("\t\t\tb.y = 61;&#10;");
     	/*90*/scriptCodeSB.append("\t\t\tpnlGenel.bounds = b;&#10;");
     	/*91*/scriptCodeSB.append("\t\t\teb = ebc.eb();&#10;");
+    	scriptCodeSB.append("\t\t\tebler[0] = eb;&#10;");
+    	scriptCodeSB.append("\t\t\teb.ec(ebVKNo, &#34;V\u00d6EN&#34;);&#10;");
     	/*92*/scriptCodeSB.append("\t  \teb.ec(ebTamAd, &#34;Vergi \u00f6d\u0259yicisinin tam ad\u0131&#34;);&#10;");
     	/*93*/scriptCodeSB.append("\t\t}&#10;");
     	/*94*/scriptCodeSB.append("\t\telse if (cmbOdeyiciNovu.selectedItem == &#34;Fiziki&#34;) {&#10;");
@@ -143,6 +145,8 @@ public class azkimlikbilgileribeanevvelki extends BeanWrapper {
     	/*104*/scriptCodeSB.append("\t\t\tb.y = 100;&#10;");
     	/*105*/scriptCodeSB.append("\t\t\tpnlGenel.bounds = b;&#10;");
     	/*106*/scriptCodeSB.append("\t\t\teb = ebc.eb();&#10;");
+    	scriptCodeSB.append("\t\t\tebler[0] = eb;&#10;");
+    	scriptCodeSB.append("\t\t\teb.ec(ebVKNo, &#34;V\u00d6EN&#34;);&#10;");
     	/*107*/scriptCodeSB.append("\t  \teb.ec(ebAd, &#34;Vergi \u00f6d\u0259yicisinin ad\u0131&#34;);&#10;");
     	/*108*/scriptCodeSB.append("\t\t}&#10;");
     	/*109*/scriptCodeSB.append("\t}&#10;");
