@@ -403,7 +403,7 @@ public class fsgelir_1 extends BeanWrapper {
   scriptCodeSB.append("&#10;"); 
   scriptCodeSB.append("	var smv = beanVergiHesaplama.executeScriptFunction(\"getSMVOrani\",new Array(\"\" + yil));&#10;"); 
   scriptCodeSB.append("	&#10;"); 
-  scriptCodeSB.append("	if (!smv == \"hata\")&#10;"); 
+  scriptCodeSB.append("	if (smv == \"hata\")&#10;"); 
   scriptCodeSB.append("	{&#10;"); 
   scriptCodeSB.append("		parent.msgBox(\"Bəyannamə Qeyd Proqramı\", \"Daxil ettiğiniz bəyannamə dövrü üçün Şərtri maliyyə vahidi məlumatları tapılmadı.&Zahmət olmazsa Beyanname Qəyd Proqramı'nın son versiyasından istifade ettiyinizden emin olunuz.\");&#10;"); 
   scriptCodeSB.append("		return false;&#10;"); 
@@ -481,7 +481,7 @@ public class fsgelir_1 extends BeanWrapper {
   scriptCodeSB.append("	if(TableNovler.rowCount > 0)&#10;"); 
   scriptCodeSB.append("			faaliyetTabloda70200Var = faaliyetTablosunda70200Varmi();&#10;"); 
   scriptCodeSB.append("	&#10;"); 
-  scriptCodeSB.append("	if (!smv == \"hata\")&#10;"); 
+  scriptCodeSB.append("	if (smv == \"hata\")&#10;"); 
   scriptCodeSB.append("	{&#10;"); 
   scriptCodeSB.append("		host.msgBox(\"Bəyannamə Qeyd Proqramı\", \"Daxil ettiğiniz bəyannamə dövrü üçün Şərtri maliyyə vahidi məlumatları tapılmadı.&Zahmət olmazsa Beyanname Qəyd Proqramı'nın son versiyasından istifade ettiyinizden emin olunuz.\");&#10;"); 
   scriptCodeSB.append("		return sifir;&#10;"); 
