@@ -36,7 +36,7 @@ public class BTPVersionChanges extends JDialog {
             
             InputStream in = new FileInputStream(file);                    
              byte[] b = new byte[(int)file.length()];              
-             while (in.read(b) != -1){
+             while (in.read(b) > 0){
                 res+=new String(b, "UTF8") + " \n";                
             }    
             
