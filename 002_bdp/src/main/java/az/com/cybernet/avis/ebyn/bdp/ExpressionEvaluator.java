@@ -19,7 +19,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
         } else if (op instanceof BigDecimal) {
             res = (BigDecimal) op;
         } else if (op instanceof Double) {
-            res = new BigDecimal(((Double) op).doubleValue());
+            res = BigDecimal.valueOf(((Double) op).doubleValue());
         } else if (op instanceof Long) {
             res = new BigDecimal(((Long) op).doubleValue());
         } else if (op instanceof Integer) {
@@ -167,10 +167,26 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 
     public static boolean checkNumericEquality(Object op1, Object op2) {
         boolean res = false;
-        if (op1 instanceof BigDecimal || op2 instanceof BigDecimal) {
+        if ((op1 instanceof BigDecimal || op2 instanceof BigDecimal)
+                && isNumericConvertible(op1) && isNumericConvertible(op2)) {
             res = true;
         }
         return res;
+    }
+
+    private static boolean isNumericConvertible(Object op) {
+        if (op instanceof BigDecimal || op instanceof Double || op instanceof Long || op instanceof Integer) {
+            return true;
+        }
+        if (op instanceof String) {
+            try {
+                Util.bd(op.toString());
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        return false;
     }
 
     Object eval_node(exp_node node) {
