@@ -17,7 +17,10 @@ public class KayitliBilgiler {
 
 	static HashMap hmMukellefler = new HashMap();
 
+	private static boolean yuklemeBasarisiz = false;
+
 	public static void load() {
+		yuklemeBasarisiz = false;
 		duzenleyenler = new KimlikBilgileri[0];
 		mukellefler = new KimlikBilgileri[0];
 		hmMukellefler.clear();
@@ -38,6 +41,7 @@ public class KayitliBilgiler {
 			for (int i = 0; i < duzenleyenler.length; i++)
 				hmDuzenleyenler.put(duzenleyenler[i].getVkn(), duzenleyenler[i]);
 		} catch (Exception ex) {
+			yuklemeBasarisiz = true;
 			ex.printStackTrace();
 		} finally {
 			if (is != null)
@@ -49,6 +53,10 @@ public class KayitliBilgiler {
 	}
 
 	public static void save() {
+		// a file that could not be read is kept aside before it is written anew
+		if (yuklemeBasarisiz && !new File("kayitlar.dat").renameTo(new File("kayitlar.dat.bak")))
+			return;
+		yuklemeBasarisiz = false;
 		ObjectOutputStream os = null;
 		try {
 			os = new ObjectOutputStream(new FileOutputStream("kayitlar.dat"));
