@@ -20,6 +20,7 @@ public class KayitliBilgilerElave
 
     static HashMap hmDuzenleyenler = new HashMap();
     static HashMap hmMukellefler = new HashMap();
+    static boolean yuklemeHatasi = false;
     public static void load()
     {
         duzenleyenler = new KimlikBilgileriElave[0];
@@ -27,6 +28,7 @@ public class KayitliBilgilerElave
 
         hmMukellefler.clear();
 
+        yuklemeHatasi = false;
         File f = new File("odeyici_melumatlari.dat");
         if (!f.exists())
             return;
@@ -55,6 +57,7 @@ public class KayitliBilgilerElave
             
         } catch (Exception ex)
         {
+            yuklemeHatasi = true;
             ex.printStackTrace();
         } finally
         {
@@ -67,6 +70,10 @@ public class KayitliBilgilerElave
 
     public static void save()
     {
+        // a file that could not be read is kept aside before it is written anew
+        if (yuklemeHatasi && !new File("odeyici_melumatlari.dat").renameTo(new File("odeyici_melumatlari.dat.bak")))
+            return;
+        yuklemeHatasi = false;
         ObjectOutputStream os = null;
         try
         {
