@@ -29,7 +29,6 @@ public class UtilElave {
 		InputStream xsl = new FileInputStream(new File(XmlToPdfTransformer.BASE_DIR, XSLFO));
 		OutputStream out = new FileOutputStream(pdf);
 		try {
-			XmlToPdfTransformer.driver.reset();
 			XmlToPdfTransformer.XmlToPdfTransformerNotPiped(xsl, new ByteArrayInputStream(xmlText.getBytes("UTF-8")), out);
 		} finally {
 			xsl.close();

@@ -101,6 +101,7 @@ public final class XmlToPdfTransformer {
 		Transformer transformer;
 
 		try {
+	        driver.reset();
 	        driver.setOutputStream(fos);
 	        res = new SAXResult(driver.getContentHandler());
 	       	src = new javax.xml.transform.stream.StreamSource(xmlIS);
