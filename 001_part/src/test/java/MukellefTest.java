@@ -12,7 +12,7 @@ import az.com.cybernet.avis.ebyn.bdp.KimlikBilgileri;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
-/** Qeydlər > Vergi ödəyicisi məlumatı: records saved, listed again after a restart, deleted; an empty VÖEN refused. */
+/** Qeydlər > Vergi ödəyicisi məlumatı: records saved, listed again after a restart, deleted; an empty VÖEN or name refused. */
 public class MukellefTest {
 	static ComponentWrapper dialog() throws Exception {
 		return ComponentWrapper.createBean("mukellefBilgileriDlg.xml");
@@ -55,8 +55,26 @@ public class MukellefTest {
 		TestApp.js(d, "btnNew_clicked(null); beanMukellefBilgileri.cmbOdeyiciNovu.selectedIndex = 0;"
 				+ "beanMukellefBilgileri.ebTamAd.text = 'ALFA MMC'; btnKaydet_clicked(null)");
 		assertTrue(TestApp.messages.toString(), TestApp.waitForMessage().contains("VÖEN"));
+		// with the payer's type chosen, the name is asked for too
+		TestApp.js(d, "beanMukellefBilgileri.ebVKNo.text = '1400057421'; beanMukellefBilgileri.ebTamAd.text = ''; btnKaydet_clicked(null)");
+		assertEquals("Vergi ödəyicisinin tam adı daxil edilməlidir.", TestApp.waitForMessage());
 		KayitliBilgilerElave.load();
 		assertEquals(0, KayitliBilgilerElave.getMukellefler().length);
+	}
+
+	/** A store that cannot be read is kept aside, not written over, and the new record is saved. */
+	@Test
+	public void anUnreadableStoreIsKeptAside() throws Exception {
+		TestApp.prepare();
+		File f = new File("odeyici_melumatlari.dat"), kept = new File("odeyici_melumatlari.dat.bak");
+		kept.delete();
+		java.nio.file.Files.write(f.toPath(), "not a store".getBytes());
+		TestApp.startMain();
+		TestApp.js(dialog(), "btnNew_clicked(null); var b = beanMukellefBilgileri; b.ebVKNo.text = '1400057421'; b.cmbOdeyiciNovu.selectedIndex = 0;"
+				+ "b.ebTamAd.text = 'ALFA MMC'; btnKaydet_clicked(null)");
+		assertEquals("not a store", new String(java.nio.file.Files.readAllBytes(kept.toPath())));
+		KayitliBilgilerElave.load();
+		assertEquals("ALFA MMC", KayitliBilgilerElave.getMukellef("1400057421").getAdi());
 	}
 
 	static volatile duzenleyenbilgileridlg started;
