@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.StringReader;
 
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Test;
 
 import com.cs.uid.renderer.java.components.ComponentWrapper;
@@ -108,5 +113,32 @@ public class Vatqr1Test {
 		String saved = TestApp.read(file);
 		assertTrue(saved, saved.contains("<hizmetTehvilTarihi>122007</hizmetTehvilTarihi>\n\t\t\t\t<odenisTesdikTarihi>012008</odenisTesdikTarihi>\n"
 				+ "\t\t\t\t<edvTutulanDovriyyeMeblegi>600.25</edvTutulanDovriyyeMeblegi>"));
+	}
+
+	/** The toolbar's spreadsheet import passes over a row or a cell that the sheet does not hold, and goes on to its last row. */
+	@Test
+	public void spreadsheetImportPassesOverMissingRowsAndCells() throws Exception {
+		TestApp.prepare();
+		bdp_mf mf = TestApp.startMain();
+		ComponentWrapper b = filled(mf, "2008", "1600.75");
+		HSSFWorkbook wb = new HSSFWorkbook();
+		HSSFSheet sheet = wb.createSheet();
+		// the first row has no country, the second row is missing
+		String[][] rows = { { "Karl Braun", null, "777777" }, null, { "Anna Berg", null, "654321" } };
+		for (int i = 0; i < rows.length; i++)
+			if (rows[i] != null) {
+				HSSFRow row = sheet.createRow(i);
+				for (int j = 0; j < rows[i].length; j++)
+					if (rows[i][j] != null)
+						row.createCell(j).setCellValue(rows[i][j]);
+			}
+		File xls = new File("idxal.xls");
+		try (FileOutputStream out = new FileOutputStream(xls)) {
+			wb.write(out);
+		}
+		JTable jt = ((TableWrapper) TestApp.js(b, "tblGayriRezidant")).getTable();
+		((ComponentWrapper) jt.getClientProperty("tableToolbar")).executeScriptFunction("excelImport", new Object[] { xls });
+		assertEquals("3|Karl Braun|777777|Anna Berg|654321",
+				TestApp.js(b, "var t = tblGayriRezidant; t.rowCount + '|' + t.getData(0,0) + '|' + t.getData(0,2) + '|' + t.getData(2,0) + '|' + t.getData(2,2)"));
 	}
 }
