@@ -50,6 +50,11 @@ public class Fsgelir1Test {
 		TestApp.js(TestApp.part(bean, azidaribilgilerbean.class), "ebYil3.text = '2012'");
 		assertEquals("11010.00", get(bean, "TableHisse3_2", 1307)); // 2012: 24000 × 14% + 25500 × 30%
 		assertEquals("10910.00", get(bean, "TableHisse3_2", 1310));
+		// a year without rates in VERGIHESAP.xml
+		TestApp.messages.clear();
+		TestApp.js(TestApp.part(bean, azidaribilgilerbean.class), "ebYil3.text = '2030'");
+		assertTrue(TestApp.messages.toString(), TestApp.waitForMessage().startsWith("Daxil ettiğiniz bəyannamə dövrü üçün Şərtri maliyyə vahidi məlumatları tapılmadı."));
+		assertEquals("0.00", get(bean, "TableHisse3_2", 1307));
 	}
 
 	@Test
