@@ -208,15 +208,15 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 
     Object eval_leaf(exp_node node) {
         Object res = null;
-        if (node.type == 28) { // attribute reference
+        if (node.type == TT_NAME) { // attribute reference
             res = getAttributeValue(node.value);
-        } else if (node.type == 26) { // numeric literal
+        } else if (node.type == TT_DOUBLE_LIT) {
             res = Util.bd(node.value);
-        } else if (node.type == 30) { // null literal
+        } else if (node.type == TT_NULL_LIT) {
             res = null;
-        } else if (node.type == 32) { // true literal
+        } else if (node.type == TT_TRUE_LIT) {
             res = Boolean.TRUE;
-        } else if (node.type == 31) { // false literal
+        } else if (node.type == TT_FALSE_LIT) {
             res = Boolean.FALSE;
         } else {
             res = node.value;
@@ -229,7 +229,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
         Object res = null;
         Object op = eval_node(node.operand);
         switch (node.oper) {
-            case 18: // not
+            case TT_NOT:
                 res = makeBoolean(op) ? Boolean.FALSE : Boolean.TRUE;
                 break;
         }
@@ -240,28 +240,28 @@ public abstract class ExpressionEvaluator implements ParserConstants {
     Object eval_binary(bin_exp_node node) {
         Object res = null;
         switch (node.oper) {
-            case 3: // +
+            case TT_PLUS:
                 Object op1 = eval_node(node.left);
                 Object op2 = eval_node(node.right);
                 BigDecimal d1 = makeNumeric(op1);
                 BigDecimal d2 = makeNumeric(op2);
                 res = d1.add(d2);
                 break;
-            case 4: // -
+            case TT_MINUS:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 d1 = makeNumeric(op1);
                 d2 = makeNumeric(op2);
                 res = d1.subtract(d2);
                 break;
-            case 5: // *
+            case TT_MUL:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 d1 = makeNumeric(op1);
                 d2 = makeNumeric(op2);
                 res = d1.multiply(d2);
                 break;
-            case 6: // /
+            case TT_DIV:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 d1 = makeNumeric(op1);
@@ -269,7 +269,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
                 // quotient is rounded half up to two decimal places
                 res = d1.divide(d2, 2, BigDecimal.ROUND_HALF_UP);
                 break;
-            case 9: // or
+            case TT_LOR:
                 op1 = eval_node(node.left);
                 if (makeBoolean(op1)) {
                     res = Boolean.TRUE;
@@ -280,7 +280,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
                 }
 
                 break;
-            case 10: // and
+            case TT_LAND:
                 op1 = eval_node(node.left);
                 if (makeBoolean(op1)) {
                     op2 = eval_node(node.right);
@@ -291,7 +291,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
                 }
 
                 break;
-            case 11: // equal
+            case TT_LEQUAL:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 if (checkNumericEquality(op1, op2)) {
@@ -307,7 +307,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
                 }
 
                 break;
-            case 19: // not equal
+            case TT_NOTEQUAL:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 if (checkNumericEquality(op1, op2)) {
@@ -325,28 +325,28 @@ public abstract class ExpressionEvaluator implements ParserConstants {
                 }
 
                 break;
-            case 20: // <
+            case TT_LESS:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 d1 = makeNumeric(op1);
                 d2 = makeNumeric(op2);
                 res = (d1.compareTo(d2) < 0) ? Boolean.TRUE : Boolean.FALSE;
                 break;
-            case 21: // <=
+            case TT_LESSEQUAL:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 d1 = makeNumeric(op1);
                 d2 = makeNumeric(op2);
                 res = (d1.compareTo(d2) <= 0) ? Boolean.TRUE : Boolean.FALSE;
                 break;
-            case 22: // >
+            case TT_GREAT:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 d1 = makeNumeric(op1);
                 d2 = makeNumeric(op2);
                 res = (d1.compareTo(d2) > 0) ? Boolean.TRUE : Boolean.FALSE;
                 break;
-            case 23: // >=
+            case TT_GREATEQUAL:
                 op1 = eval_node(node.left);
                 op2 = eval_node(node.right);
                 d1 = makeNumeric(op1);
