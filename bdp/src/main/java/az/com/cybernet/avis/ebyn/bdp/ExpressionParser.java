@@ -32,19 +32,19 @@ public class ExpressionParser implements ParserConstants {
 		int tmpPos = 0;
 		String currString = null;
 		StringBuffer currStringBuff = new StringBuffer();
-		int currType = 99;
+		int currType = TT_NONE;
 		while (true) {
 			++pos;
 			if (pos >= inarray.length)
-				if (currType == 99)
-					return new csToken("", -1);
+				if (currType == TT_NONE)
+					return new csToken("", TT_EOF);
 				else
 					break;
 			char currChar = inarray[pos];
 			switch (currChar) {
 			case '>':
-				if (currType == 99) {
-					currType = 16;
+				if (currType == TT_NONE) {
+					currType = TT_GREATER_SIGN;
 					currString = ">";
 					continue;
 				} else
@@ -52,8 +52,8 @@ public class ExpressionParser implements ParserConstants {
 				break;
 
 			case '<':
-				if (currType == 99) {
-					currType = 15;
+				if (currType == TT_NONE) {
+					currType = TT_LESS_SIGN;
 					currString = "<";
 					continue;
 				} else
@@ -61,53 +61,53 @@ public class ExpressionParser implements ParserConstants {
 				break;
 
 			case '?':
-				if (currType == 99) {
-					currType = 33;
+				if (currType == TT_NONE) {
+					currType = TT_QUESTION;
 					currString = "?";
 				} else
 					--pos;
 				break;
 
 			case ':':
-				if (currType == 99) {
-					currType = 34;
+				if (currType == TT_NONE) {
+					currType = TT_COLON;
 					currString = ":";
 				} else
 					--pos;
 				break;
 
 			case '=':
-				if (currType == 99) {
-					currType = 12;
+				if (currType == TT_NONE) {
+					currType = TT_EQUAL_SIGN;
 					continue;
 				}
-				if (currType == 12) {
-					currType = 11;
+				if (currType == TT_EQUAL_SIGN) {
+					currType = TT_LEQUAL;
 					currString = "==";
 					break;
 				}
-				if (currType == 18) {
-					currType = 19;
+				if (currType == TT_NOT) {
+					currType = TT_NOTEQUAL;
 					currString = "!=";
 					break;
 				}
-				if (currType == 16) {
-					currType = 23;
+				if (currType == TT_GREATER_SIGN) {
+					currType = TT_GREATEQUAL;
 					currString = ">=";
-				} else if (currType == 15) {
-					currType = 21;
+				} else if (currType == TT_LESS_SIGN) {
+					currType = TT_LESSEQUAL;
 					currString = "<=";
 				} else
 					--pos;
 				break;
 
 			case '&':
-				if (currType == 99) {
-					currType = 17;
+				if (currType == TT_NONE) {
+					currType = TT_AMPERSAND;
 					continue;
 				}
-				if (currType == 17) {
-					currType = 10;
+				if (currType == TT_AMPERSAND) {
+					currType = TT_LAND;
 					currString = "&&";
 					break;
 				}
@@ -115,12 +115,12 @@ public class ExpressionParser implements ParserConstants {
 				break;
 
 			case '|':
-				if (currType == 99) {
-					currType = 14;
+				if (currType == TT_NONE) {
+					currType = TT_PIPE_SIGN;
 					continue;
 				}
-				if (currType == 14) {
-					currType = 9;
+				if (currType == TT_PIPE_SIGN) {
+					currType = TT_LOR;
 					currString = "||";
 					break;
 				}
@@ -128,8 +128,8 @@ public class ExpressionParser implements ParserConstants {
 				break;
 
 			case '!':
-				if (currType == 99) {
-					currType = 18;
+				if (currType == TT_NONE) {
+					currType = TT_NOT;
 					currString = "!";
 					continue;
 				} else
@@ -137,79 +137,79 @@ public class ExpressionParser implements ParserConstants {
 				break;
 
 			case '+':
-				if (currType == 99) {
-					currType = 3;
+				if (currType == TT_NONE) {
+					currType = TT_PLUS;
 					currString = "+";
 				} else
 					--pos;
 				break;
 
 			case '-':
-				if (currType == 99) {
-					currType = 4;
+				if (currType == TT_NONE) {
+					currType = TT_MINUS;
 					currString = "-";
 				} else
 					--pos;
 				break;
 
 			case '*':
-				if (currType == 99) {
-					currType = 5;
+				if (currType == TT_NONE) {
+					currType = TT_MUL;
 					currString = "*";
 				} else
 					--pos;
 				break;
 
 			case '/':
-				if (currType == 99) {
-					currType = 6;
+				if (currType == TT_NONE) {
+					currType = TT_DIV;
 					currString = "/";
 				} else
 					--pos;
 				break;
 
 			case ',':
-				if (currType == 99) {
-					currType = 2;
+				if (currType == TT_NONE) {
+					currType = TT_COMMA;
 					currString = ",";
 				} else
 					--pos;
 				break;
 
 			case '(':
-				if (currType == 99) {
-					currType = 7;
+				if (currType == TT_NONE) {
+					currType = TT_LEFTPAR;
 					currString = "(";
 				} else
 					--pos;
 				break;
 
 			case ')':
-				if (currType == 99) {
-					currType = 8;
+				if (currType == TT_NONE) {
+					currType = TT_RIGHTPAR;
 					currString = ")";
 				} else
 					--pos;
 				break;
 
 			default: {
-				if (currType != 99 && currType != 28
-						&& currType != 26) {
+				if (currType != TT_NONE && currType != TT_NAME
+						&& currType != TT_DOUBLE_LIT) {
 					--pos;
 					break;
 				}
-				if (currType == 99) {
+				if (currType == TT_NONE) {
 					if (Character.isDigit(inarray[pos]))
-						currType = 26;
+						currType = TT_DOUBLE_LIT;
 					else if (Character.isLetter(inarray[pos]))
-						currType = 28;
+						currType = TT_NAME;
 					else
 						throw new ParserException("invalid identifier at "
 								+ (pos + 1));
-				} else if (currType != 28
-						&& currType != 26)
+				} else if (currType != TT_NAME
+						&& currType != TT_DOUBLE_LIT)
 					throw new ParserException("syntax error at " + (pos + 1));
-				if (currType == 26
+				if (currType == TT_DOUBLE_LIT
 						&& (!(inarray[pos] == '.' || Character
 								.isDigit(inarray[pos]))))
 					throw new ParserException("invalid numeric value at "
@@ -220,14 +220,14 @@ public class ExpressionParser implements ParserConstants {
 
 			case '\t':
 			case ' ':
-				if (currType == 99) {
+				if (currType == TT_NONE) {
 					continue;
 				}
 				--pos;
 				break;
 
 			case '"':
-				if (currType != 99) {
+				if (currType != TT_NONE) {
 					--pos;
 				} else {
 					if (pos + 1 > expLength)
@@ -239,13 +239,13 @@ public class ExpressionParser implements ParserConstants {
 								+ (pos + 1));
 					tmpPos = pos;
 					pos = closeIndex;
-					currType = 25;
+					currType = TT_STRING_LIT;
 					currString = exp.substring(tmpPos + 1, closeIndex);
 				}
 				break;
 
 			case '\'':
-				if (currType != 99) {
+				if (currType != TT_NONE) {
 					--pos;
 				} else {
 					if (pos + 1 > expLength)
@@ -257,23 +257,23 @@ public class ExpressionParser implements ParserConstants {
 								+ (pos + 1));
 					tmpPos = pos;
 					pos = closeIndex;
-					currType = 25;
+					currType = TT_STRING_LIT;
 					currString = exp.substring(tmpPos + 1, closeIndex);
 				}
 				break;
 			}
 			break;
 		}
-		if (currType == 28 || currType == 26) {
+		if (currType == TT_NAME || currType == TT_DOUBLE_LIT) {
 			if (currStringBuff.length() == -1)
 				throw new ParserException("syntax error at pos " + (pos + 1));
 			currString = currStringBuff.toString();
 			if (currString.equalsIgnoreCase("null"))
-				currType = 30;
+				currType = TT_NULL_LIT;
 			else if (currString.equalsIgnoreCase("true"))
-				currType = 32;
+				currType = TT_TRUE_LIT;
 			else if (currString.equalsIgnoreCase("false"))
-				currType = 31;
+				currType = TT_FALSE_LIT;
 			return new csToken(currStringBuff.toString(), currType);
 		}
 		if (currString == null) {
@@ -281,12 +281,12 @@ public class ExpressionParser implements ParserConstants {
 		} else {
 			// a lone '<' or '>' becomes the relational operator
 			switch (currType) {
-			case 15:
-				currType = 20;
+			case TT_LESS_SIGN:
+				currType = TT_LESS;
 				break;
 
-			case 16:
-				currType = 22;
+			case TT_GREATER_SIGN:
+				currType = TT_GREAT;
 				break;
 			}
 			return new csToken(currString, currType);
@@ -307,11 +307,11 @@ public class ExpressionParser implements ParserConstants {
 
 	exp_node name_or_literal() {
 		csToken token = getNextToken();
-		if (token.type == 25 || token.type == 26
-				|| token.type == 28
-				|| token.type == 30
-				|| token.type == 32
-				|| token.type == 31) {
+		if (token.type == TT_STRING_LIT || token.type == TT_DOUBLE_LIT
+				|| token.type == TT_NAME
+				|| token.type == TT_NULL_LIT
+				|| token.type == TT_TRUE_LIT
+				|| token.type == TT_FALSE_LIT) {
 			exp_node texp = new exp_node(token.tValue, token.type);
 			match();
 			return texp;
@@ -321,11 +321,11 @@ public class ExpressionParser implements ParserConstants {
 
 	exp_node primary_exp() {
 		csToken token = getNextToken();
-		if (token.type == 7) {
+		if (token.type == TT_LEFTPAR) {
 			match();
 			exp_node texp = expression();
 			token = getNextToken();
-			if (token.type != 8) {
+			if (token.type != TT_RIGHTPAR) {
 				throw new RuntimeException("Unmatched paranthesis");
 			} else {
 				match();
@@ -345,7 +345,7 @@ public class ExpressionParser implements ParserConstants {
 		csToken token;
 		do {
 			token = getNextToken();
-			if (token.type != 2) {
+			if (token.type != TT_COMMA) {
 				break;
 			}
 			match();
@@ -360,19 +360,19 @@ public class ExpressionParser implements ParserConstants {
 	exp_node postfix_exp() {
 		exp_node left = primary_exp();
 		csToken token = getNextToken();
-		if (token.type == 7) {
-			if (left.type != 28) {
+		if (token.type == TT_LEFTPAR) {
+			if (left.type != TT_NAME) {
 				throw new RuntimeException("syntax error");
 			}
 			match();
 			token = getNextToken();
-			if (token.type == 8) {
+			if (token.type == TT_RIGHTPAR) {
 				match();
 				return new func_exp_node(left.value, null);
 			}
 			exp_node params[] = expression_list();
 			token = getNextToken();
-			if (token.type != 8) {
+			if (token.type != TT_RIGHTPAR) {
 				throw new RuntimeException("Unmatched paranthesis");
 			} else {
 				match();
@@ -385,10 +385,10 @@ public class ExpressionParser implements ParserConstants {
 
 	exp_node unary_exp() {
 		csToken token = getNextToken();
-		if (token.type == 18) {
+		if (token.type == TT_NOT) {
 			match();
 			exp_node exp = postfix_exp();
-			return new unary_exp_node(18, exp);
+			return new unary_exp_node(TT_NOT, exp);
 		} else {
 			return postfix_exp();
 		}
@@ -402,7 +402,7 @@ public class ExpressionParser implements ParserConstants {
 		for (curNode = left;; curNode = new bin_exp_node(curNode,
 				right, oper)) {
 			csToken token = getNextToken();
-			if (token.type != 5 && token.type != 6) {
+			if (token.type != TT_MUL && token.type != TT_DIV) {
 				break;
 			}
 			match();
@@ -421,8 +421,8 @@ public class ExpressionParser implements ParserConstants {
 		for (curNode = left;; curNode = new bin_exp_node(curNode,
 				right, oper)) {
 			csToken token = getNextToken();
-			if (token.type != 3
-					&& token.type != 4) {
+			if (token.type != TT_PLUS
+					&& token.type != TT_MINUS) {
 				break;
 			}
 			match();
@@ -441,10 +441,10 @@ public class ExpressionParser implements ParserConstants {
 		for (curNode = left;; curNode = new bin_exp_node(curNode,
 				right, oper)) {
 			csToken token = getNextToken();
-			if (token.type != 20
-					&& token.type != 21
-					&& token.type != 22
-					&& token.type != 23) {
+			if (token.type != TT_LESS
+					&& token.type != TT_LESSEQUAL
+					&& token.type != TT_GREAT
+					&& token.type != TT_GREATEQUAL) {
 				break;
 			}
 			match();
@@ -463,7 +463,7 @@ public class ExpressionParser implements ParserConstants {
 		for (curNode = left;; curNode = new bin_exp_node(curNode,
 				right, oper)) {
 			csToken token = getNextToken();
-			if (token.type != 11 && token.type != 19) {
+			if (token.type != TT_LEQUAL && token.type != TT_NOTEQUAL) {
 				break;
 			}
 			match();
@@ -482,7 +482,7 @@ public class ExpressionParser implements ParserConstants {
 		for (curNode = left;; curNode = new bin_exp_node(curNode,
 				right, oper)) {
 			csToken token = getNextToken();
-			if (token.type != 10) {
+			if (token.type != TT_LAND) {
 				break;
 			}
 			match();
@@ -501,7 +501,7 @@ public class ExpressionParser implements ParserConstants {
 		for (curNode = left;; curNode = new bin_exp_node(curNode,
 				right, oper)) {
 			csToken token = getNextToken();
-			if (token.type != 9) {
+			if (token.type != TT_LOR) {
 				break;
 			}
 			match();
@@ -515,11 +515,11 @@ public class ExpressionParser implements ParserConstants {
 	exp_node conditional_expression() {
 		exp_node expr = logical_or_exp();
 		csToken token = getNextToken();
-		if (token.type == 33) {
+		if (token.type == TT_QUESTION) {
 			match();
 			exp_node exprTrue = expression();
 			token = getNextToken();
-			if (token.type != 34) {
+			if (token.type != TT_COLON) {
 				throw new RuntimeException(
 						" missing ':' of conditinal expression (?:)");
 			}
@@ -543,7 +543,7 @@ public class ExpressionParser implements ParserConstants {
 		do {
 			tToken = nextToken();
 			x.add(tToken);
-		} while (tToken.type != -1);
+		} while (tToken.type != TT_EOF);
 		tokens = new csToken[x.size()];
 		x.toArray(tokens);
 		curT = 0;
@@ -555,7 +555,7 @@ public class ExpressionParser implements ParserConstants {
 			initTokens();
 			exp_node n = expression();
 			csToken token = getNextToken();
-			if (token.type != -1) {
+			if (token.type != TT_EOF) {
 				throw new RuntimeException("syntax error");
 			} else {
 				return n;
