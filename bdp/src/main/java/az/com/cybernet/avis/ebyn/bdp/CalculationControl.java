@@ -85,8 +85,8 @@ public class CalculationControl extends Control
                     return;
                 }
                 else
-                    // 28: node referring to an entity field
-                    if (node.type == 28)
+                    // node referring to an entity field
+                    if (node.type == ParserConstants.TT_NAME)
                     {
                         Entity e = eb.get(node.value);
                         if (e == null)

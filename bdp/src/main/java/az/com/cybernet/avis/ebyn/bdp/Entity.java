@@ -89,8 +89,8 @@ public class Entity implements EntityChangeListener {
                 traverseNodeTree(fn.params[i]);
             }
         } else
-        // 28 is the identifier token type: the node refers to another entity
-        if (node.type == 28){
+        // the node refers to another entity
+        if (node.type == ParserConstants.TT_NAME){
             Entity e = eb.get(node.value);
             if (e == null){
                 throw new RuntimeException(

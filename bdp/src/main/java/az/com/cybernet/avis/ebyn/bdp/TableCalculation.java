@@ -39,7 +39,7 @@ public class TableCalculation {
 				traverseNodeTree(fn.params[i]);
 			}
 		}
-		else if (node.type == 28) {
+		else if (node.type == ParserConstants.TT_NAME) {
 			String name = node.value;
 			if (name.charAt(0) != 'C')
 				throw new RuntimeException("names must be in 'C<col_number>' format");
