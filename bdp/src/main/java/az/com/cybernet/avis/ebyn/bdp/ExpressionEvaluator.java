@@ -129,8 +129,6 @@ public abstract class ExpressionEvaluator implements ParserConstants {
         return makeNumeric(payda);
     }
 
-    static Class objectClass;
-
     private Object callFunction(String name, Object[] pars) {
         try {
             String methodName = name;
@@ -138,7 +136,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
             Class parClass[] = new Class[pars.length];
             // every function parameter is looked up as java.lang.Object
             for (int i = 0; i < pars.length; i++) {
-                parClass[i] = ((objectClass != null) ? objectClass : (objectClass = classForName("java.lang.Object")));
+                parClass[i] = Object.class;
             }
 
             Method m = clazz.getMethod(methodName, parClass);
@@ -154,14 +152,6 @@ public abstract class ExpressionEvaluator implements ParserConstants {
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException("exception when callin function :" + name + " : " + ex.toString());
-        }
-    }
-
-    private static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
