@@ -95,21 +95,10 @@ public class BeyDefJARiHazirla {
 		return true;
 	}
 	
-    static Class stringArrayClass;
-
 	private static void xmliDerle(String cikisDiz, String dosyaAdi)
 	throws Exception {
 	    Class generatorClass = Class.forName("com.cs.uid.renderer.java.runtime.BeanGenerator");
-	    Class c = stringArrayClass;
-	    if(c == null) {
-	      try {
-	          c = Class.forName("[Ljava.lang.String;");
-	      } catch(ClassNotFoundException x) {
-	          throw new NoClassDefFoundError(x.getMessage());
-	      }
-	      stringArrayClass = c;
-	    }
-	    Class[] parameterTypes = new Class[]{c};
+	    Class[] parameterTypes = new Class[]{String[].class};
 	
 	    Method method = generatorClass.getMethod("main", parameterTypes);
 	    String[] args = new String[] {dosyaAdi, cikisDiz};
