@@ -131,7 +131,6 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 
     private Object callFunction(String name, Object[] pars) {
         try {
-            String methodName = name;
             Class clazz = this.getClass();
             Class parClass[] = new Class[pars.length];
             // every function parameter is looked up as java.lang.Object
@@ -139,7 +138,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
                 parClass[i] = Object.class;
             }
 
-            Method m = clazz.getMethod(methodName, parClass);
+            Method m = clazz.getMethod(name, parClass);
             if (Modifier.isStatic(m.getModifiers())) {
                 return m.invoke(null, pars);
             } else {

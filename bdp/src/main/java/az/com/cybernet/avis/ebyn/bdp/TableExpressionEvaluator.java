@@ -17,8 +17,7 @@ public class TableExpressionEvaluator extends ExpressionEvaluator {
 		try {
 
 			int col = Integer.parseInt(id);
-			Object val = tw.getData(row, col);
-			return val;
+			return tw.getData(row, col);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
