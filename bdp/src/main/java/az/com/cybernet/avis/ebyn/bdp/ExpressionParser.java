@@ -539,13 +539,13 @@ public class ExpressionParser implements ParserConstants {
 		expLength = inarray.length;
 		pos = -1;
 		csToken tToken = null;
-		ArrayList x = new ArrayList();
+		ArrayList tokenList = new ArrayList();
 		do {
 			tToken = nextToken();
-			x.add(tToken);
+			tokenList.add(tToken);
 		} while (tToken.type != TT_EOF);
-		tokens = new csToken[x.size()];
-		x.toArray(tokens);
+		tokens = new csToken[tokenList.size()];
+		tokenList.toArray(tokens);
 		curT = 0;
 	}
 
