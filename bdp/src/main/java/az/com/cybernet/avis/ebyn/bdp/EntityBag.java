@@ -323,18 +323,18 @@ public class EntityBag extends HashMap {
 		for(int k = 0; k < columnsArrays.length; k++) {
 			int[] columns = (int[])columnsArrays[k];
 		
-			l1:
+			earlierRows:
 				for(int j = 0; j < row; j++) {
 					for(int i = 0; i < columns.length; i++) {
 						int svColIndex = columns[i];
 
 						Object orginalValue = t.getData(row, svColIndex);
-						if(orginalValue == null) break l1;
+						if(orginalValue == null) break earlierRows;
 
 						Object rowValue = t.getData(j, svColIndex);
-						if(rowValue == null) continue l1;
+						if(rowValue == null) continue earlierRows;
 
-						if(!orginalValue.equals(rowValue)) continue l1;
+						if(!orginalValue.equals(rowValue)) continue earlierRows;
 					} 
 
 					String colNames = "";          
@@ -356,18 +356,18 @@ public class EntityBag extends HashMap {
 		for(int k = 0; k < columnsArrays.length; k++) {
 			int[] columns = (int[])columnsArrays[k];
 		
-			l1:
+			earlierRows:
 				for(int j = 0; j < row; j++) {
 					for(int i = 0; i < columns.length; i++) {
 						int svColIndex = columns[i];
 
 						Object orginalValue = t.getData(row, svColIndex);
-						if(orginalValue == null) break l1;
+						if(orginalValue == null) break earlierRows;
 
 						Object rowValue = t.getData(j, svColIndex);
-						if(rowValue == null) continue l1;
+						if(rowValue == null) continue earlierRows;
 
-						if(!orginalValue.equals(rowValue)) continue l1;
+						if(!orginalValue.equals(rowValue)) continue earlierRows;
 					} 
 
 					String colNames = "";          
