@@ -215,8 +215,7 @@ public class XmlUtil {
 
         for(int i = 0; i < rc; i++) {
 
-            boolean rowContainsData = false;
-            rowContainsData = isThereDataInRow(t, i, columnsToNotExpectSaveData);
+            boolean rowContainsData = isThereDataInRow(t, i, columnsToNotExpectSaveData);
 
             if(rowContainsData) {
                 sb.append(indent);
