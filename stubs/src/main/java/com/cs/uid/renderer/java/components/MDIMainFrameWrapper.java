@@ -162,7 +162,7 @@ public class MDIMainFrameWrapper extends WindowWrapper {
 			JInternalFrame[] all = desktop.getAllFrames();
 			f = all.length > 0 ? all[0] : null;
 		}
-		return f == null ? null : (MDIChildFrameWrapper) ((javax.swing.JComponent) f).getClientProperty(MDIChildFrameWrapper.class);
+		return f == null ? null : (MDIChildFrameWrapper) f.getClientProperty(MDIChildFrameWrapper.class);
 	}
 
 	private MDIChildFrameWrapper newChild(String title) throws Exception {
