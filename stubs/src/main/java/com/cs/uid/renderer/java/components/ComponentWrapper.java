@@ -108,8 +108,7 @@ public class ComponentWrapper implements ScriptEnvironment {
 	}
 
 	static JPanel panel() {
-		JPanel p = new JPanel(null);
-		return p;
+		return new JPanel(null);
 	}
 
 	public void setName(String name) {

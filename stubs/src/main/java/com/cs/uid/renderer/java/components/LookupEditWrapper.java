@@ -50,8 +50,7 @@ public class LookupEditWrapper extends ControlWrapper {
 		String t = editPanel().getField().getText().trim();
 		if (t.equals(getText()))
 			return;
-		LookupData d = list.get(t);
-		setSelected(d);
+		setSelected(list.get(t));
 	}
 
 	public LookupData getSelected() {
