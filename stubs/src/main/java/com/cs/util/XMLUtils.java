@@ -15,8 +15,7 @@ import org.w3c.dom.NodeList;
 public class XMLUtils {
 	/** Parses XML; malformed input throws a SAXException. */
 	public static Document readDocument(InputStream in) throws Exception {
-		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-		DocumentBuilder b = f.newDocumentBuilder();
+		DocumentBuilder b = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 		b.setErrorHandler(null);
 		return b.parse(in);
 	}
