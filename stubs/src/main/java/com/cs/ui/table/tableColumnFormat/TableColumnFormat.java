@@ -15,11 +15,10 @@ public abstract class TableColumnFormat {
 		if (kind.equals("EDIT"))
 			return new EditTableColumnFormat(EditFormat.parse(spec.substring(5)));
 		if (kind.equals("LOOKUPEDIT")) {
-			int n = p.length;
 			String edit = spec.substring(11);
 			for (int i = 0; i < 4; i++)
 				edit = edit.substring(0, edit.lastIndexOf(','));
-			return new LookupEditTableColumnFormat(EditFormat.parse(edit), LookupDataSource.parse(p, n - 4));
+			return new LookupEditTableColumnFormat(EditFormat.parse(edit), LookupDataSource.parse(p, p.length - 4));
 		}
 		if (kind.equals("COMBO"))
 			return new ComboTableColumnFormat(p.length >= 5 ? LookupDataSource.parse(p, 1) : null);
