@@ -3,6 +3,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -68,11 +69,11 @@ public class MukellefTest {
 		TestApp.prepare();
 		File f = new File("odeyici_melumatlari.dat"), kept = new File("odeyici_melumatlari.dat.bak");
 		kept.delete();
-		java.nio.file.Files.write(f.toPath(), "not a store".getBytes());
+		Files.write(f.toPath(), "not a store".getBytes());
 		TestApp.startMain();
 		TestApp.js(dialog(), "btnNew_clicked(null); var b = beanMukellefBilgileri; b.ebVKNo.text = '1400057421'; b.cmbOdeyiciNovu.selectedIndex = 0;"
 				+ "b.ebTamAd.text = 'ALFA MMC'; btnKaydet_clicked(null)");
-		assertEquals("not a store", new String(java.nio.file.Files.readAllBytes(kept.toPath())));
+		assertEquals("not a store", new String(Files.readAllBytes(kept.toPath())));
 		KayitliBilgilerElave.load();
 		assertEquals("ALFA MMC", KayitliBilgilerElave.getMukellef("1400057421").getAdi());
 	}
