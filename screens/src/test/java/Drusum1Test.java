@@ -41,10 +41,17 @@ public class Drusum1Test {
 	public void countWithoutAmountIsRefused() throws Exception {
 		TestApp.prepare();
 		bdp_mf mf = TestApp.startMain();
-		TestApp.js(yeni(mf), "put(1001, 1, '5')");
+		ComponentWrapper b = yeni(mf);
+		TestApp.js(b, "put(1001, 1, '5')");
 		assertNull(TestApp.save(mf));
 		assertTrue(TestApp.messages.toString(), TestApp.messages.get(0).replace('\n', ' ').contains("Sətir 1100 \"Dövlət rüsumu tutulan hərəkətlərin sayı\""
 				+ " məlumatı daxil edildiyində \"Dövlət büdcesinə həsablanmış məbləğ\" məlumatı da daxil edilməlidir."));
+		// an incomplete row on the last Əlavə 1 tab (1111) is refused as on the others
+		TestApp.messages.clear();
+		TestApp.js(b, "put(1001, 2, '8.80')");
+		elave1(b, 1111, "Notariat", "2", "");
+		assertNull(TestApp.save(mf));
+		assertTrue(TestApp.messages.toString(), TestApp.messages.toString().contains("1 nömrəli Əlavə (sətir 1111) cədvəlində 1-ci sətirdə Hərəkətlərin sayı"));
 	}
 
 	@Test
