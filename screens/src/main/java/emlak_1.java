@@ -1043,8 +1043,8 @@ public ComponentWrapper ebIlaveToplam515_3 = null;
 			"\t&#10;"+
 			"\t if(kb.alanKodu != null)&#10;"+
 			"     beanBeyannameBilgileri.ebFaaliyetNovuKodu.text = kb.alanKodu;&#10;"+
-			"   if(kb.telNo != null)&#10;"+
-			"     beanIdariBilgiler.leVD.selected = beanIdariBilgiler.leVD.lookupList.get(kb.telNo);&#10;"+
+			"   if(kb.vdKodu != null)&#10;"+
+			"     beanIdariBilgiler.leVD.selected = beanIdariBilgiler.leVD.lookupList.get(kb.vdKodu);&#10;"+
 			"\t\t&#10;"+
 			"}&#10;&#10;&#10;"+
 			"function print(inXML)&#10;"+

@@ -1286,8 +1286,8 @@ public class fsgelir_1 extends BeanWrapper {
   scriptCodeSB.append("	&#10;"); 
   scriptCodeSB.append("	 if(kb.alanKodu != null)&#10;"); 
   scriptCodeSB.append("     beanBeyannameUmumiAz.ebFaaliyetNovuKodu.text = kb.alanKodu;&#10;"); 
-  scriptCodeSB.append("   if(kb.telNo != null)&#10;"); 
-  scriptCodeSB.append("     beanBeyannameUmumiIdare.leVD.selected = beanBeyannameUmumiIdare.leVD.lookupList.get(kb.telNo);&#10;"); 
+  scriptCodeSB.append("   if(kb.vdKodu != null)&#10;"); 
+  scriptCodeSB.append("     beanBeyannameUmumiIdare.leVD.selected = beanBeyannameUmumiIdare.leVD.lookupList.get(kb.vdKodu);&#10;"); 
   scriptCodeSB.append("}&#10;"); 
   scriptCodeSB.append("function cbBosByn_stateChanged(event)&#10;"); 
   scriptCodeSB.append("{&#10;"); 

@@ -1588,8 +1588,8 @@ public class ixrac_1 extends BeanWrapper {
 			scriptCodeSB.append("&#10;	");
 			scriptCodeSB.append("&#10;	 if(kb.alanKodu != null)");
 			scriptCodeSB.append("&#10;     beanBeyannameUmumiAz.ebFaaliyetNovuKodu.text = kb.alanKodu;");
-			scriptCodeSB.append("&#10;   if(kb.telNo != null)");
-			scriptCodeSB.append("&#10;     beanBeyannameUmumiIdare.leVD.selected = beanBeyannameUmumiIdare.leVD.lookupList.get(kb.telNo);");
+			scriptCodeSB.append("&#10;   if(kb.vdKodu != null)");
+			scriptCodeSB.append("&#10;     beanBeyannameUmumiIdare.leVD.selected = beanBeyannameUmumiIdare.leVD.lookupList.get(kb.vdKodu);");
 			scriptCodeSB.append("&#10;	");
 			scriptCodeSB.append("&#10;}");
 			scriptCodeSB.append("&#10;");

@@ -1106,8 +1106,8 @@ scriptCodeSB.append("	beanUmumiMalumat.executeScriptFunction(&#34;load&#34;, ONE
 scriptCodeSB.append("	 																	&#10;");
 scriptCodeSB.append("	 if(kb.alanKodu != null)											&#10;");
 scriptCodeSB.append("	   beanBeyannameMalumat.ebFaaliyetNovuKodu.text = kb.alanKodu;		&#10;");
-scriptCodeSB.append("   if(kb.telNo != null)													&#10;");
-scriptCodeSB.append("	   beanIdariBilgiler.leVD.selected = beanIdariBilgiler.leVD.lookupList.get(kb.telNo);&#10;");
+scriptCodeSB.append("   if(kb.vdKodu != null)													&#10;");
+scriptCodeSB.append("	   beanIdariBilgiler.leVD.selected = beanIdariBilgiler.leVD.lookupList.get(kb.vdKodu);&#10;");
 scriptCodeSB.append("	 		 															&#10;");
 scriptCodeSB.append("}																		&#10;");
 scriptCodeSB.append("																		&#10;");

@@ -1727,8 +1727,8 @@ static
 	sb.append("	&#10;");
 	sb.append("	 if(kb.alanKodu != null)&#10;");
 	sb.append("     beanBeyannameUmumiAz.ebFaaliyetNovuKodu.text = kb.alanKodu;&#10;");
-	sb.append("   if(kb.telNo != null)&#10;");
-	sb.append("     beanBeyannameUmumiIdare.leVD.selected = beanBeyannameUmumiIdare.leVD.lookupList.get(kb.telNo);		&#10;");
+	sb.append("   if(kb.vdKodu != null)&#10;");
+	sb.append("     beanBeyannameUmumiIdare.leVD.selected = beanBeyannameUmumiIdare.leVD.lookupList.get(kb.vdKodu);		&#10;");
 	sb.append("	&#10;");
 	sb.append("}&#10;");
 	sb.append("function cbBosByn_stateChanged(event)&#10;");

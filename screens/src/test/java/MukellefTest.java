@@ -28,7 +28,7 @@ public class MukellefTest {
 				+ "b.ebTamAd.text = 'ALFA MMC'; leVD.selected = leVD.lookupList.get(1); ebFaaliyetNovuKodu.text = '70200';"
 				+ "ComboProfitOdeyiciStatus.selectedIndex = 1; btnKaydet_clicked(null);"
 				+ "btnNew_clicked(null); b.ebVKNo.text = '2000000002'; b.cmbOdeyiciNovu.selectedIndex = 1;"
-				+ "b.ebSoyad.text = 'ƏLİYEV'; b.ebAd.text = 'VÜQAR'; btnKaydet_clicked(null);");
+				+ "b.ebSoyad.text = 'ƏLİYEV'; b.ebAd.text = 'VÜQAR'; leVD.selected = leVD.lookupList.get(2); btnKaydet_clicked(null);");
 		KayitliBilgilerElave.load();
 		assertEquals("ALFA MMC", KayitliBilgilerElave.getMukellef("1400057421").getAdi());
 		ComponentWrapper again = dialog();
@@ -36,6 +36,7 @@ public class MukellefTest {
 		TestApp.js(again, "tblMukellefler.selectedRow = 0");
 		assertEquals("1400057421", TestApp.js(again, "beanMukellefBilgileri.ebVKNo.text"));
 		assertEquals("70200", TestApp.js(again, "ebFaaliyetNovuKodu.text"));
+		assertEquals("2", TestApp.js(again, "leVD.selected.get('vdkod')"));
 		assertEquals("1", "" + TestApp.js(again, "ComboProfitOdeyiciStatus.selectedIndex"));
 		TestApp.js(again, "btnSil_clicked(null)");
 		KayitliBilgilerElave.load();
@@ -45,7 +46,9 @@ public class MukellefTest {
 		ComponentWrapper bean = TestApp.newDeclaration((bdp_mf) TestApp.startMain(), "FSGELIR_1");
 		ComponentWrapper kimlik = TestApp.part(bean, azkimlikbilgileribean.class);
 		TestApp.js(kimlik, "ebVKNo.text = '2000000002'; btnYukle_clicked(null)");
-		assertEquals("VÜQAR", TestApp.js(kimlik, "ebAd.text"));
+		// the tax office is chosen, and the phone (a hidden field) is not given its code
+		assertEquals("VÜQAR  3", TestApp.js(bean, "beanBeyannameUmumiKisisel.ebAd.text + ' ' + beanBeyannameUmumiKisisel.ebTelNo.text"
+				+ " + ' ' + beanBeyannameUmumiIdare.leVD.selected.get('vdkod')"));
 	}
 
 	@Test

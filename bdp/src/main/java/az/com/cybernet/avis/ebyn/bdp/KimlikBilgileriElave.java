@@ -8,6 +8,9 @@ import org.w3c.dom.Node;
 
 public class KimlikBilgileriElave implements Serializable, Comparable{
 
+    // the value the class had before vdKodu, so that stored records still load
+    private static final long serialVersionUID = 4208365931749680406L;
+
     String vkn;
     String soyadi;
     String adi;
@@ -17,6 +20,7 @@ public class KimlikBilgileriElave implements Serializable, Comparable{
     String odeyiciTuru;
     String alanKodu;
     String telNo;
+    String vdKodu;
 
 
     String edvComboEDVUmumiGrup;
@@ -107,6 +111,16 @@ public class KimlikBilgileriElave implements Serializable, Comparable{
     public final void setTelNo(String telNo)
     {
         this.telNo = telNo;
+    }
+
+    public final String getVdKodu()
+    {
+        return vdKodu;
+    }
+
+    public final void setVdKodu(String vdKodu)
+    {
+        this.vdKodu = vdKodu;
     }
 
     public final String getVkn()
