@@ -46,7 +46,7 @@ public class CapTest {
 	}
 
 	/** Presses the print button of the dialog's list of all declarations, in the language given. */
-	static void print(String language) throws Exception {
+	static pdfgoruntulemedlg print(String language) throws Exception {
 		pdfgoruntulemedlg d = (pdfgoruntulemedlg) new Host().dlgLoad("pdfGoruntulemeDlg.xml");
 		d.executeScriptFunction("initPanelTum", new Object[0]);
 		String old = System.getProperty("user.language");
@@ -56,6 +56,7 @@ public class CapTest {
 		} finally {
 			System.setProperty("user.language", old);
 		}
+		return d;
 	}
 
 	@Test
@@ -76,10 +77,13 @@ public class CapTest {
 	public void refusesUnlessEnglishOrRussian() throws Exception {
 		TestApp.prepare();
 		declaration();
-		print("az");
+		pdfgoruntulemedlg d = print("az");
 		assertEquals("'Standart və formatlar' bölməsindəki yazı formatı düzgün deyil! 'İngilis' və ya 'Rus' dillərindən biri seçilməlidir!",
 				TestApp.waitForMessage());
 		assertFalse(new File("beyannameler/1234567891/C_2_1234567891_VATQR_200803200803.pdf").exists());
+		// the list of all declarations filled again (the dialog shown again) holds each file once
+		d.executeScriptFunction("initPanelTum", new Object[0]);
+		assertEquals("1 beyannameler/1234567891/C_2_1234567891_VATQR_200803200803.xml", TestApp.js(d, "tblTum.rowCount + ' ' + tblTum.getData(0, 0)"));
 	}
 
 	@Test
