@@ -135,7 +135,19 @@ public class KayitliBilgilerElave
     }
     public static void setMukellef(KimlikBilgileri b)
     {
-        hmMukellefler.put(b.getVkn(), b);
+        // the store holds extended records: the identity is set on the taxpayer's one
+        KimlikBilgileriElave e = getMukellef(b.getVkn());
+        if (e == null)
+            e = KimlikBilgileriElave.kb();
+        e.setVkn(b.getVkn());
+        e.setOdeyiciTuru(b.getOdeyiciTuru());
+        e.setSoyadi(b.getSoyadi());
+        e.setAdi(b.getAdi());
+        e.setAtaAdi(b.getAtaAdi());
+        e.setPinNo(b.getPinNo());
+        e.setEposta(b.getEposta());
+        e.setTelNo(b.getTelNo());
+        hmMukellefler.put(b.getVkn(), e);
         mukellefleriAyarlaVeKaydet();
     }
     public static void setDuzenleyen(KimlikBilgileriElave b)
