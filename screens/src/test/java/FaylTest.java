@@ -56,6 +56,9 @@ public class FaylTest {
 		d.executeScriptFunction("btnOk_clicked", new Object[] { null });
 		assertEquals("1000.00", TestApp.amount(mf));
 		TestApp.onEDT(() -> mf.onFileClose());
+		// without a declarations folder the view opens empty
+		TestApp.delete(new File("beyannameler"));
+		assertEquals("0", "" + TestApp.js(TestApp.dialog("beyannamelereBaxish.xml"), "TableDir.rowCount"));
 	}
 
 	@Test

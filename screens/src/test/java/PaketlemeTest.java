@@ -83,6 +83,9 @@ public class PaketlemeTest {
 		assertEquals("\"p.zip\" - adlı paket faylını silmək istədiyinizə əminsinizmi?", TestApp.waitForMessage());
 		assertFalse(new File("paketler/p.zip").exists());
 		assertEquals("0", "" + TestApp.js(d, "TablePaketler.rowCount"));
+		// without a package folder the view opens empty
+		new File("paketler").delete();
+		assertEquals("0", "" + TestApp.js(TestApp.dialog("paketlereBaxish.xml"), "TablePaketler.rowCount"));
 		TestApp.onEDT(() -> mf.onFileClose());
 	}
 }
